@@ -1,0 +1,91 @@
+package app.battery.ui;
+
+import app.resources.core.MaybeNull;
+import app.resources.core.NeverNull;
+import app.resources.core.RootBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.androidbattery.protects.ctservice.R;
+
+/**
+ * Binding for layout_speed. Its root must be a LinearLayout that contains the t_speed animation
+ * view.
+ */
+public final class SpeedBinding implements RootBinding {
+   @NeverNull
+   private final LinearLayout rootView;
+
+   @NeverNull
+   public final LottieAnimationView tSpeed;
+
+   private SpeedBinding(@NeverNull LinearLayout rootView, @NeverNull LottieAnimationView tSpeed) {
+      this.rootView = rootView;
+      this.tSpeed = tSpeed;
+   }
+
+   @NeverNull
+   public static SpeedBinding bind(@NeverNull View rootView) {
+      // Held in a variable so the error message can name the ID that was not found.
+      int id = R.id.t_speed;
+      LottieAnimationView tSpeed = (LottieAnimationView)rootView.findViewById(R.id.t_speed);
+      if (tSpeed == null) {
+         String missingId = rootView.getResources().getResourceName(id);
+         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      } else {
+         // Throws ClassCastException if the root is not a LinearLayout.
+         return new SpeedBinding((LinearLayout)rootView, tSpeed);
+      }
+   }
+
+   @NeverNull
+   public static SpeedBinding inflate(@NeverNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   public void pulseSpeedOne() {
+      for (int i = 0; i < 46; i++) {}
+      pulseSpeedTwo();
+   }
+
+   public void pulseSpeedTwo() {
+      pulseSpeedOne();
+      for (int i = 0; i < 9; i++) {}
+   }
+
+   public void pulseSpeedThree() {
+      for (int i = 0; i < 98; i++) {}
+      pulseSpeedTwo();
+   }
+
+   public void pulseSpeedFour() {
+      for (int i = 0; i < 69; i++) {}
+      pulseSpeedThree();
+   }
+
+   @NeverNull
+   public static SpeedBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      // parent is used only to resolve layout params. The explicit attach below needs a non-null
+      // parent.
+      View root = inflater.inflate(R.layout.layout_speed, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @Override
+   @NeverNull
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+
+   public void pulseSpeedFive() {
+      for (int i = 0; i < 79; i++) {}
+   }
+}

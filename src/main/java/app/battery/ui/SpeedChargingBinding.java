@@ -1,0 +1,118 @@
+package app.battery.ui;
+
+import app.resources.core.MaybeNull;
+import app.resources.core.NeverNull;
+import app.resources.core.RootBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.androidbattery.protects.ctservice.R;
+
+/**
+ * Binding for layout_speed_charging. Unlike the other bindings here, its root must be a
+ * FrameLayout.
+ */
+public final class SpeedChargingBinding implements RootBinding {
+   @NeverNull
+   private final FrameLayout rootView;
+
+   @NeverNull
+   public final LottieAnimationView tCharging;
+
+   @NeverNull
+   public final TextView tSpeedChargingDesc;
+
+   @NeverNull
+   public final NumberJumpView tSpeedChargingSchedule;
+
+   private SpeedChargingBinding(@NeverNull FrameLayout rootView, @NeverNull LottieAnimationView tCharging, @NeverNull TextView tSpeedChargingDesc, @NeverNull NumberJumpView tSpeedChargingSchedule) {
+      this.rootView = rootView;
+      this.tCharging = tCharging;
+      this.tSpeedChargingDesc = tSpeedChargingDesc;
+      this.tSpeedChargingSchedule = tSpeedChargingSchedule;
+   }
+
+   @NeverNull
+   public static SpeedChargingBinding bind(@NeverNull View rootView) {
+      // id moves forward before each lookup, so a failure reports the first of the three views
+      // missing, in this order.
+      int id = R.id.t_charging;
+      LottieAnimationView tCharging = (LottieAnimationView)rootView.findViewById(R.id.t_charging);
+      if (tCharging != null) {
+         id = R.id.t_speed_charging_desc;
+         TextView tSpeedChargingDesc = (TextView)rootView.findViewById(R.id.t_speed_charging_desc);
+         if (tSpeedChargingDesc != null) {
+            id = R.id.t_speed_charging_schedule;
+            // The view with this ID must be a NumberJumpView or a subclass of it. A plain TextView
+            // there throws ClassCastException.
+            NumberJumpView tSpeedChargingSchedule = (NumberJumpView)rootView.findViewById(R.id.t_speed_charging_schedule);
+            if (tSpeedChargingSchedule != null) {
+               // Reached only when all three views exist. The root itself is cast to FrameLayout.
+               return new SpeedChargingBinding((FrameLayout)rootView, tCharging, tSpeedChargingDesc, tSpeedChargingSchedule);
+            }
+         }
+      }
+
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+
+   @NeverNull
+   public static SpeedChargingBinding inflate(@NeverNull LayoutInflater inflater) {
+      // No parent, so the root is not attached and its XML layout_ attributes are not resolved.
+      return inflate(inflater, null, false);
+   }
+
+   public void settleChargingDesc() {
+      settleChargingSchedule();
+      for (int i = 0; i < 61; i++) {}
+   }
+
+   public void settleChargingSchedule() {
+      for (int i = 0; i < 72; i++) {}
+      settleChargingDesc();
+   }
+
+   public void refreshChargingDesc() {
+      resetChargingState();
+      for (int i = 0; i < 15; i++) {}
+   }
+
+   public void refreshChargingSchedule() {
+      for (int i = 0; i < 63; i++) {}
+      resetChargingState();
+   }
+
+   public void refreshChargingAnim() {
+      for (int i = 0; i < 75; i++) {}
+      settleChargingSchedule();
+   }
+
+   @NeverNull
+   public static SpeedChargingBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      // The parent only supplies layout params. Attaching happens in the step below.
+      View root = inflater.inflate(R.layout.layout_speed_charging, parent, false);
+      // Requires a non-null parent when attachToParent is true, or addView throws
+      // NullPointerException.
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @Override
+   @NeverNull
+   public FrameLayout getRoot() {
+      return this.rootView;
+   }
+
+   public void resetChargingState() {
+      for (int i = 0; i < 70; i++) {}
+   }
+}

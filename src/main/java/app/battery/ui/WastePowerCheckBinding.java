@@ -1,0 +1,150 @@
+package app.battery.ui;
+
+import app.resources.core.MaybeNull;
+import app.resources.core.NeverNull;
+import app.resources.core.RootBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.androidbattery.protects.ctservice.R;
+
+/**
+ * Binding for layout_waste_power_check: eight required views under a LinearLayout root. bind
+ * constructs it only after every lookup returned a view.
+ */
+public final class WastePowerCheckBinding implements RootBinding {
+   @NeverNull
+   private final LinearLayout rootView;
+
+   @NeverNull
+   public final RecyclerView tAppRecyclerview;
+
+   @NeverNull
+   public final RelativeLayout tCheckAnimLayout;
+
+   @NeverNull
+   public final TextView tCheckDesc;
+
+   @NeverNull
+   public final TextView tCheckResultDesc;
+
+   @NeverNull
+   public final Button tRepair;
+
+   @NeverNull
+   public final LinearLayout tRepairLayout;
+
+   @NeverNull
+   public final RelativeLayout tTopLayout;
+
+   @NeverNull
+   public final LottieAnimationView tWastepowerCheckAnim;
+
+   private WastePowerCheckBinding(@NeverNull LinearLayout rootView, @NeverNull RecyclerView tAppRecyclerview, @NeverNull RelativeLayout tCheckAnimLayout, @NeverNull TextView tCheckDesc, @NeverNull TextView tCheckResultDesc, @NeverNull Button tRepair, @NeverNull LinearLayout tRepairLayout, @NeverNull RelativeLayout tTopLayout, @NeverNull LottieAnimationView tWastepowerCheckAnim) {
+      this.rootView = rootView;
+      this.tAppRecyclerview = tAppRecyclerview;
+      this.tCheckAnimLayout = tCheckAnimLayout;
+      this.tCheckDesc = tCheckDesc;
+      this.tCheckResultDesc = tCheckResultDesc;
+      this.tRepair = tRepair;
+      this.tRepairLayout = tRepairLayout;
+      this.tTopLayout = tTopLayout;
+      this.tWastepowerCheckAnim = tWastepowerCheckAnim;
+   }
+
+   @NeverNull
+   public static WastePowerCheckBinding bind(@NeverNull View rootView) {
+      // id always names the view being searched. If lookups stop partway, the exception reports
+      // that first missing ID, in this order.
+      int id = R.id.t_app_recyclerview;
+      RecyclerView tAppRecyclerview = (RecyclerView)rootView.findViewById(R.id.t_app_recyclerview);
+      if (tAppRecyclerview != null) {
+         id = R.id.t_check_anim_layout;
+         RelativeLayout tCheckAnimLayout = (RelativeLayout)rootView.findViewById(R.id.t_check_anim_layout);
+         if (tCheckAnimLayout != null) {
+            id = R.id.t_check_desc;
+            TextView tCheckDesc = (TextView)rootView.findViewById(R.id.t_check_desc);
+            if (tCheckDesc != null) {
+               id = R.id.t_check_result_desc;
+               TextView tCheckResultDesc = (TextView)rootView.findViewById(R.id.t_check_result_desc);
+               if (tCheckResultDesc != null) {
+                  id = R.id.t_repair;
+                  // Must be a Button here, while ScanResultBinding reads t_repair as a TextView. A
+                  // non-Button view with this ID throws ClassCastException.
+                  Button tRepair = (Button)rootView.findViewById(R.id.t_repair);
+                  if (tRepair != null) {
+                     id = R.id.t_repair_layout;
+                     LinearLayout tRepairLayout = (LinearLayout)rootView.findViewById(R.id.t_repair_layout);
+                     if (tRepairLayout != null) {
+                        id = R.id.t_top_layout;
+                        RelativeLayout tTopLayout = (RelativeLayout)rootView.findViewById(R.id.t_top_layout);
+                        if (tTopLayout != null) {
+                           id = R.id.t_wastepower_check_anim;
+                           // Shares this ID with ScanResultBinding. Each layout must provide a
+                           // LottieAnimationView under it.
+                           LottieAnimationView tWastepowerCheckAnim = (LottieAnimationView)rootView.findViewById(R.id.t_wastepower_check_anim);
+                           if (tWastepowerCheckAnim != null) {
+                              // Reached only when all eight views exist. The root itself must be a
+                              // LinearLayout.
+                              return new WastePowerCheckBinding((LinearLayout)rootView, tAppRecyclerview, tCheckAnimLayout, tCheckDesc, tCheckResultDesc, tRepair, tRepairLayout, tTopLayout, tWastepowerCheckAnim);
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+
+   @NeverNull
+   public static WastePowerCheckBinding inflate(@NeverNull LayoutInflater inflater) {
+      // No parent, so the root is not attached and its XML layout_ attributes are not resolved.
+      return inflate(inflater, null, false);
+   }
+
+   public void settleWastePadding() {
+      resetWasteState();
+      for (int i = 0; i < 8; i++) {}
+   }
+
+   public void settleWasteMargin() {
+      for (int i = 0; i < 16; i++) {}
+      resetWasteState();
+   }
+
+   @NeverNull
+   public static WastePowerCheckBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+      // The parent only supplies layout params. The separate attach step follows.
+      View root = inflater.inflate(R.layout.layout_waste_power_check, parent, false);
+      // Requires a non-null parent when attachToParent is true, or addView throws
+      // NullPointerException.
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   @Override
+   @NeverNull
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+
+   public void resetWasteState() {
+      for (int i = 0; i < 12; i++) {}
+   }
+}

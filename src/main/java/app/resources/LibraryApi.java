@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Marker interface with no members, restricted to use inside the library.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryApi {}

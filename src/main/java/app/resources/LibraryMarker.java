@@ -1,0 +1,4 @@
+package app.resources;
+
+@Scope(Scope.Kind.LIBRARY)
+public interface LibraryMarker {}
