@@ -2,6 +2,11 @@ package app.resources;
 
 import java.util.List;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.BaseAnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 public class AnimatableFloat extends BaseAnimatableValue<Float, Float> {
   /**
    * Without keyframes the value is one static 0.

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
 
-import app.resources.AppUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class AppInfoUtil {
     private final boolean isAppDisable(String packageName) {
         boolean disabled = true;
         try {
-            ApplicationInfo applicationInfo = ApplicationContext.INSTANCE.getContext().getPackageManager()
+            ApplicationInfo applicationInfo = AppContextHolder.INSTANCE.getContext().getPackageManager()
                     .getApplicationInfo(packageName, 0);
             disabled = !applicationInfo.enabled;
         } catch (Exception e) {
@@ -73,7 +73,7 @@ public final class AppInfoUtil {
     @Nullable
     public final Object appList(boolean isAll, @NotNull Continuation<? super List<AppBean>> continuation) {
         try {
-            PackageManager packageManager = ApplicationContext.INSTANCE.getContext().getPackageManager();
+            PackageManager packageManager = AppContextHolder.INSTANCE.getContext().getPackageManager();
             Intent intent = new Intent("android.intent.action.MAIN", null);
             intent.addCategory("android.intent.category.LAUNCHER");
             List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, 131072);
@@ -83,7 +83,7 @@ public final class AppInfoUtil {
                     continue;
                 }
                 String packageName = info.activityInfo.packageName;
-                ApplicationContext context = ApplicationContext.INSTANCE;
+                AppContextHolder context = AppContextHolder.INSTANCE;
                 PackageManager contextPackageManager = context.getContext().getPackageManager();
                 String infoPackageName = info.activityInfo.packageName;
                 boolean isSystem = false;
@@ -148,7 +148,7 @@ public final class AppInfoUtil {
 
     public final int getRunningAppCount() {
         try {
-            PackageManager packageManager = ApplicationContext.INSTANCE.getContext().getPackageManager();
+            PackageManager packageManager = AppContextHolder.INSTANCE.getContext().getPackageManager();
             Intent intent = new Intent("android.intent.action.MAIN", null);
             intent.addCategory("android.intent.category.LAUNCHER");
             List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, 131072);
@@ -158,7 +158,7 @@ public final class AppInfoUtil {
                 if (info.activityInfo.packageName.equals(AppUtils.getAppPackageName())) {
                     continue;
                 }
-                int flags = ApplicationContext.INSTANCE.getContext().getPackageManager()
+                int flags = AppContextHolder.INSTANCE.getContext().getPackageManager()
                         .getPackageInfo(info.activityInfo.packageName, 0).applicationInfo.flags;
                 boolean isSystem = (flags & 1) == 1;
                 if (!isSystem) {

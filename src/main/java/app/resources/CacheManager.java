@@ -6,6 +6,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * 缓存管理类
  */
@@ -37,13 +46,13 @@ public final class CacheManager {
 
     @Nullable
     public final BatteryEntity cacheBatteryinfo() {
-        Context context = BatteryManagerApp.INSTANCE.getContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         BatteryEntity batteryEntity = null;
         Intent intent = context.registerReceiver((BroadcastReceiver) null, intentFilter);
         if (intent != null) {
-            BatteryPrefs prefs = BatteryPrefs.INSTANCE;
-            Context appContext = BatteryManagerApp.INSTANCE.getContext();
+            BatteryPrefs prefs = BatteryPrefs.instance;
+            Context appContext = AppContextHolder.INSTANCE.getContext();
             BatteryEntity newEntity = new BatteryEntity(intent);
             batteryEntity = newEntity;
             prefs.setStringPreference(appContext, INSTANCE.getSP_KEY_BATTERY_INFO(), GsonUtil.GSON().toJson(batteryEntity));
@@ -55,8 +64,8 @@ public final class CacheManager {
     @Nullable
     public final BatteryEntity getBatteryInfo() {
         try {
-            Context context = BatteryManagerApp.INSTANCE.getContext();
-            String stringPreference = BatteryPrefs.INSTANCE
+            Context context = AppContextHolder.INSTANCE.getContext();
+            String stringPreference = BatteryPrefs.instance
                     .getStringPreference(context, SP_KEY_BATTERY_INFO);
             return !TextUtils.isEmpty(stringPreference) ? GsonUtil.GSON()
                     .fromJson(stringPreference, BatteryEntity.class) :
@@ -77,35 +86,35 @@ public final class CacheManager {
 
     public final float getBatteryTemperature() {
         synchronized (SyncLocks.LOCK) {
-            Ref.ObjectRef<FunctionStatusEntity> statusRef = new Ref.ObjectRef<>();
+            Ref.ObjectRef<FunctionStatus> statusRef = new Ref.ObjectRef<>();
             CacheManager cache = INSTANCE;
-            FunctionStatusEntity functionStatusInfo = cache.getFunctionStatusInfo(
+            FunctionStatus functionStatusInfo = cache.getFunctionStatusInfo(
                     "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY");
             statusRef.element = functionStatusInfo;
             BatteryEntity batteryEntity = cache.getBatteryInfo();
             if (statusRef.element != null) {
-                if (((FunctionStatusEntity) statusRef.element).getHasUsed()) {
-                    ((FunctionStatusEntity) statusRef.element).setValue(0L);
+                if (((FunctionStatus) statusRef.element).getHasUsed()) {
+                    ((FunctionStatus) statusRef.element).setValue(0L);
 
                     if (batteryEntity != null) {
-                        ((FunctionStatusEntity) statusRef.element).setValue(
+                        ((FunctionStatus) statusRef.element).setValue(
                                 (long) (batteryEntity.getTemperature() * 100));
                     }
-                    BatteryPrefs instance = BatteryPrefs.INSTANCE;
-                    Context context = BatteryManagerApp.INSTANCE.getContext();
+                    BatteryPrefs instance = BatteryPrefs.instance;
+                    Context context = AppContextHolder.INSTANCE.getContext();
                     String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
                     instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusRef.element));
                 }
-                return ((FunctionStatusEntity) statusRef.element).getValue() / 100f;
+                return ((FunctionStatus) statusRef.element).getValue() / 100f;
             } else {
                 float f = 0.0f;
                 if (batteryEntity != null) {
                     f = (float) batteryEntity.getTemperature() + cache.fakeTemperature();
                 }
-                FunctionStatusEntity functionStatusEntity = new FunctionStatusEntity((int) (f * 100),
+                FunctionStatus functionStatusEntity = new FunctionStatus((int) (f * 100),
                         System.currentTimeMillis());
-                BatteryPrefs instance = BatteryPrefs.INSTANCE;
-                Context context = BatteryManagerApp.INSTANCE.getContext();
+                BatteryPrefs instance = BatteryPrefs.instance;
+                Context context = AppContextHolder.INSTANCE.getContext();
                 String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
                 instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusEntity));
                 return functionStatusEntity.getValue() / 100f;
@@ -114,23 +123,23 @@ public final class CacheManager {
     }
 
     @Nullable
-    public final FunctionStatusEntity getFunctionStatusInfo(@NotNull String key) {
+    public final FunctionStatus getFunctionStatusInfo(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        String json = BatteryPrefs.INSTANCE.getStringPreference(
-                BatteryManagerApp.INSTANCE.getContext(), key);
+        String json = BatteryPrefs.instance.getStringPreference(
+                AppContextHolder.INSTANCE.getContext(), key);
         boolean hasJson = !TextUtils.isEmpty(json);
-        FunctionStatusEntity functionStatusEntity = hasJson ?
-                GsonUtil.GSON().fromJson(json, FunctionStatusEntity.class) : null;
+        FunctionStatus functionStatusEntity = hasJson ?
+                GsonUtil.GSON().fromJson(json, FunctionStatus.class) : null;
         return functionStatusEntity != null && (System.currentTimeMillis() - functionStatusEntity.getTime()) <= FUNCTION_USED_VALID_TIME ?
                 functionStatusEntity : null;
     }
 
     public final double getBatteryTemperatureNum() {
-        FunctionStatusEntity coolStatus;
+        FunctionStatus coolStatus;
         double temperature;
-        Context context = BatteryManagerApp.INSTANCE.getContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         BatteryEntity batteryEntity = this.getBatteryInfo();
-        FunctionStatusEntity functionStatusInfo = this.getFunctionStatusInfo(
+        FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
                 "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY");
 
         if (functionStatusInfo != null) {
@@ -153,8 +162,8 @@ public final class CacheManager {
                                 + (double) this.fakeTemperature()) % 0.01d;
             }
         } else {
-            coolStatus = new FunctionStatusEntity(0, System.currentTimeMillis());
-            BatteryPrefs instance = BatteryPrefs.INSTANCE;
+            coolStatus = new FunctionStatus(0, System.currentTimeMillis());
+            BatteryPrefs instance = BatteryPrefs.instance;
             String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(coolStatus));
 
@@ -172,7 +181,7 @@ public final class CacheManager {
 
     public final <T> T getObjectFromSp(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        String actual = BatteryPrefs.INSTANCE.getStringPreference(BatteryManagerApp.INSTANCE.getContext(),
+        String actual = BatteryPrefs.instance.getStringPreference(AppContextHolder.INSTANCE.getContext(),
                 key);
         if (!TextUtils.isEmpty(actual)) {
             Gson gson = GsonUtil.GSON();
@@ -183,21 +192,21 @@ public final class CacheManager {
     }
 
     public final long getRubbishSize() {
-        Context context = BatteryManagerApp.INSTANCE.getContext();
-        FunctionStatusEntity functionStatusInfo = this.getFunctionStatusInfo(
+        Context context = AppContextHolder.INSTANCE.getContext();
+        FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
                 "FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY");
 
         long longValue;
         if (functionStatusInfo == null) {
             long size = RandomUtil.INSTANCE.randomInt(2000, 8000) * 1024L * 1024L;
-            BatteryPrefs instance = BatteryPrefs.INSTANCE;
+            BatteryPrefs instance = BatteryPrefs.instance;
             String constant = "FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY";
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
-                    new FunctionStatusEntity(size, System.currentTimeMillis())));
+                    new FunctionStatus(size, System.currentTimeMillis())));
             return size;
         } else {
             if (functionStatusInfo.getHasUsed()) {
-                BatteryPrefs instance = BatteryPrefs.INSTANCE;
+                BatteryPrefs instance = BatteryPrefs.instance;
                 String constant = "FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY";
                 instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusInfo));
             }
@@ -209,17 +218,17 @@ public final class CacheManager {
     }
 
     public final int getSavePowerFunctionResult() {
-        Context context = BatteryManagerApp.INSTANCE.getContext();
-        FunctionStatusEntity functionStatusInfo = this.getFunctionStatusInfo(
+        Context context = AppContextHolder.INSTANCE.getContext();
+        FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
                 "FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY");
 
         int calcSavePower;
         if (functionStatusInfo == null) {
             calcSavePower = PowerSaveUtil.INSTANCE.calcSavePower();
-            BatteryPrefs instance = BatteryPrefs.INSTANCE;
+            BatteryPrefs instance = BatteryPrefs.instance;
             String constant = "FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY";
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
-                    new FunctionStatusEntity(calcSavePower, System.currentTimeMillis())));
+                    new FunctionStatus(calcSavePower, System.currentTimeMillis())));
         } else {
             calcSavePower = (int) functionStatusInfo.getValue();
         }
@@ -228,25 +237,25 @@ public final class CacheManager {
     }
 
     public final int getSpeedFunctionMemoryUsage() {
-        Context context = BatteryManagerApp.INSTANCE.getContext();
-        FunctionStatusEntity functionStatusInfo = this.getFunctionStatusInfo(
+        Context context = AppContextHolder.INSTANCE.getContext();
+        FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
                 "FUNCTION_SPEED_UP_STATUS_INFO_KEY");
 
         int randomInt;
         //上次的内存优化60-75
         if (functionStatusInfo == null) {
             randomInt = RandomUtil.INSTANCE.randomInt(60, 75);
-            BatteryPrefs instance = BatteryPrefs.INSTANCE;
+            BatteryPrefs instance = BatteryPrefs.instance;
             String constant = "FUNCTION_SPEED_UP_STATUS_INFO_KEY";
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
-                    new FunctionStatusEntity((long) randomInt, System.currentTimeMillis())));
+                    new FunctionStatus((long) randomInt, System.currentTimeMillis())));
         } else {
             if (functionStatusInfo.getHasUsed()) {
                 //25-35
                 randomInt = RandomUtil.INSTANCE.randomInt(25, 35);
                 //使用过就设置
                 functionStatusInfo.setValue((long) randomInt);
-                BatteryPrefs prefs = BatteryPrefs.INSTANCE;
+                BatteryPrefs prefs = BatteryPrefs.instance;
                 String constant = "FUNCTION_SPEED_UP_STATUS_INFO_KEY";
                 prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusInfo));
             } else {
@@ -257,26 +266,26 @@ public final class CacheManager {
     }
 
     public final long getWastePowerAppNum() {
-        FunctionStatusEntity statusInfo = this.getFunctionStatusInfo(
+        FunctionStatus statusInfo = this.getFunctionStatusInfo(
                 "FUNCTION_WASTE_POWER_STATUS_INFO_KEY");
         //没有获取缓存的耗电应用数量
         if (statusInfo == null) {
             int runningAppCount = AppInfoUtil.INSTANCE.getRunningAppCount();
-            statusInfo = new FunctionStatusEntity();
+            statusInfo = new FunctionStatus();
             statusInfo.setTime(System.currentTimeMillis());
             statusInfo.setValue((long) runningAppCount);
-            BatteryPrefs prefs = BatteryPrefs.INSTANCE;
-            Context context = BatteryManagerApp.INSTANCE.getContext();
+            BatteryPrefs prefs = BatteryPrefs.instance;
+            Context context = AppContextHolder.INSTANCE.getContext();
             String constant = "FUNCTION_WASTE_POWER_STATUS_INFO_KEY";
             prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusInfo));
         }
 
-        return ((FunctionStatusEntity) statusInfo).getValue();
+        return ((FunctionStatus) statusInfo).getValue();
     }
 
     public final boolean hasUsedFunction(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        FunctionStatusEntity functionStatusInfo = this.getFunctionStatusInfo(key);
+        FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(key);
         boolean hasUsed = false;
         if (functionStatusInfo == null) {
             return false;
@@ -286,20 +295,20 @@ public final class CacheManager {
     }
 
     public final void setBatteryHealthInfo(long health, boolean hasUsed) {
-        Context context = BatteryManagerApp.INSTANCE.getContext();
-        FunctionStatusEntity statusInfo = this.getFunctionStatusInfo(
+        Context context = AppContextHolder.INSTANCE.getContext();
+        FunctionStatus statusInfo = this.getFunctionStatusInfo(
                 "FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY");
 
         if (statusInfo == null) {
-            BatteryPrefs instance = BatteryPrefs.INSTANCE;
+            BatteryPrefs instance = BatteryPrefs.instance;
             String constant = "FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY";
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
-                    new FunctionStatusEntity(health, System.currentTimeMillis(), hasUsed)));
+                    new FunctionStatus(health, System.currentTimeMillis(), hasUsed)));
         } else {
             statusInfo.setValue(health);
             statusInfo.setTime(System.currentTimeMillis());
             statusInfo.setHasUsed(hasUsed);
-            BatteryPrefs instance = BatteryPrefs.INSTANCE;
+            BatteryPrefs instance = BatteryPrefs.instance;
             String constant = "FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY";
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusInfo));
         }
@@ -308,9 +317,9 @@ public final class CacheManager {
 
     public final void usedFunction(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        FunctionStatusEntity statusInfo = this.getFunctionStatusInfo(key);
+        FunctionStatus statusInfo = this.getFunctionStatusInfo(key);
         if (statusInfo == null) {
-            statusInfo = new FunctionStatusEntity(true);
+            statusInfo = new FunctionStatus(true);
         } else {
             statusInfo.setHasUsed(true);
         }
@@ -318,11 +327,11 @@ public final class CacheManager {
         this.usedFunction(key, statusInfo);
     }
 
-    public final void usedFunction(@NotNull String key, @NotNull FunctionStatusEntity functionStatusEntity) {
+    public final void usedFunction(@NotNull String key, @NotNull FunctionStatus functionStatusEntity) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(functionStatusEntity, "functionStatusEntity");
-        BatteryPrefs prefs = BatteryPrefs.INSTANCE;
-        Context context = BatteryManagerApp.INSTANCE.getContext();
+        BatteryPrefs prefs = BatteryPrefs.instance;
+        Context context = AppContextHolder.INSTANCE.getContext();
         prefs.setStringPreference(context, key, GsonUtil.GSON().toJson(functionStatusEntity));
     }
 

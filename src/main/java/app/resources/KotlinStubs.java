@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 /**
  * Placeholder entry points. Every method ignores its arguments and returns null, 0 or nothing, so
  * callers must accept those results.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.RestrictTo;
+
 /**
  * Marker interface with no members, restricted to use inside the library.
  */

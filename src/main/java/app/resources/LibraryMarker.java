@@ -1,4 +1,6 @@
 package app.resources;
 
-@Scope(Scope.Kind.LIBRARY)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface LibraryMarker {}

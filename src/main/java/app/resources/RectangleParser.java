@@ -4,6 +4,15 @@ import android.graphics.PointF;
 
 import java.io.IOException;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public class RectangleParser {
   private static JsonReader.Options RECT_KEYS = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
@@ -18,7 +27,7 @@ public class RectangleParser {
     String name = null;
     AnimatableValue<PointF, PointF> position = null;
     AnimatablePointValue size = null;
-    AnimatableFloat roundedness = null;
+    AnimatableFloatValue roundedness = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {

@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import org.jetbrains.annotations.NotNull;
+
 public class TimeMark implements TimeConstraints.Expirable {
-    @NonNullHint
+    @NotNull
     public static TimeMark of(long timeMillis) {
         return new TimeMark(timeMillis);
     }
 
-    @NonNullHint
+    @NotNull
     public static TimeMark now() {
         return TimeMark.of(DateUtil.getTodayCalendar().getTimeInMillis());
     }
@@ -53,20 +55,20 @@ public class TimeMark implements TimeConstraints.Expirable {
     }
 
     @Override
-    public void writeToParcel(@NonNullHint Parcel parcel, int flags) {
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
         // The parcel holds exactly one long. createFromParcel must read it back in the same form.
         parcel.writeLong(this.value);
     }
 
     public static final Parcelable.Creator<TimeMark> CREATOR = new Parcelable.Creator<TimeMark>(){
 
-        @NonNullHint
+        @NotNull
         @Override
-        public TimeMark createFromParcel(@NonNullHint Parcel parcel) {
+        public TimeMark createFromParcel(@NotNull Parcel parcel) {
             return new TimeMark(parcel.readLong());
         }
 
-        @NonNullHint
+        @NotNull
         @Override
         public TimeMark[] newArray(int size) {
             return new TimeMark[size];

@@ -4,6 +4,19 @@ import android.graphics.PointF;
 
 import java.io.IOException;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+
 /**
  * Parses a layer transform; any property left at its default is returned as null.
  */
@@ -31,7 +44,7 @@ public class TransformParser {
         && position.getKeyframes().get(0).startValue.equals(0f, 0f));
   }
 
-  private static boolean isDefaultRotation(AnimatableFloat rotation) {
+  private static boolean isDefaultRotation(AnimatableFloatValue rotation) {
     return rotation == null
         || (rotation.isStatic()
         && rotation.getKeyframes().get(0).startValue == 0f);
@@ -45,13 +58,13 @@ public class TransformParser {
         && scale.getKeyframes().get(0).startValue.equals(1f, 1f));
   }
 
-  private static boolean isDefaultSkew(AnimatableFloat skew) {
+  private static boolean isDefaultSkew(AnimatableFloatValue skew) {
     return skew == null
         || (skew.isStatic()
         && skew.getKeyframes().get(0).startValue == 0f);
   }
 
-  private static boolean isDefaultSkewAngle(AnimatableFloat skewAngle) {
+  private static boolean isDefaultSkewAngle(AnimatableFloatValue skewAngle) {
     return skewAngle == null
         || (skewAngle.isStatic()
         && skewAngle.getKeyframes().get(0).startValue == 0);
@@ -64,12 +77,12 @@ public class TransformParser {
     if (oldVersion) {
       reader.beginObject();
     }
-    AnimatableFloat rotation = null,
+    AnimatableFloatValue rotation = null,
         skew = null,
         skewAngle = null;
     AnimatablePathValue anchorPoint = null;
     AnimatableIntegerValue opacity = null;
-    AnimatableFloat startOpacity = null,
+    AnimatableFloatValue startOpacity = null,
         endOpacity = null;
     AnimatableValue<PointF, PointF> position = null;
     AnimatableScaleValue scale = null;

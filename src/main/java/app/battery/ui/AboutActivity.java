@@ -1,7 +1,7 @@
 package app.battery.ui;
 
 import app.resources.BaseViewModel;
-import app.battery.ui.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,12 +33,12 @@ public final class AboutActivity extends BaseActivity<AppVersionBinding, BaseVie
     }
 
     @Override
-    public void onStatusBar(@NotNull StatusBarConfig statusBar) {
+    public void onStatusBar(@NotNull ImmersionBar statusBar) {
         Intrinsics.checkNotNullParameter(statusBar, "statusBar");
         super.onStatusBar(statusBar);
         initStatusBar(statusBar);
         setUpTitleBar();
-        statusBar.setDarkFont(false);
+        statusBar.statusBarDarkFont(false);
         statusBar.titleBar(((AppVersionBinding) getBinding()).tToolbar);
     }
 

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.core.MaybeNull;
-import app.resources.core.NeverNull;
-import app.resources.core.RootBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,23 +17,23 @@ import com.androidbattery.protects.ctservice.R;
  * Holds the views of layout_about. The constructor is private and bind calls it only after every
  * lookup succeeded, so the public fields are never null.
  */
-public final class AboutBinding implements RootBinding {
-   @NeverNull
+public final class AboutBinding implements ViewBinding {
+   @NonNull
    private final LinearLayout rootView;
 
-   @NeverNull
+   @NonNull
    public final LinearLayout tAboutLayout;
 
-   @NeverNull
+   @NonNull
    public final LinearLayout tPrivaceProteclLayout;
 
-   @NeverNull
+   @NonNull
    public final Toolbar tToolbar;
 
-   @NeverNull
+   @NonNull
    public final LinearLayout tUserProteclLayout;
 
-   private AboutBinding(@NeverNull LinearLayout rootView, @NeverNull LinearLayout tAboutLayout, @NeverNull LinearLayout tPrivaceProteclLayout, @NeverNull Toolbar tToolbar, @NeverNull LinearLayout tUserProteclLayout) {
+   private AboutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout tAboutLayout, @NonNull LinearLayout tPrivaceProteclLayout, @NonNull Toolbar tToolbar, @NonNull LinearLayout tUserProteclLayout) {
       this.rootView = rootView;
       this.tAboutLayout = tAboutLayout;
       this.tPrivaceProteclLayout = tPrivaceProteclLayout;
@@ -41,8 +41,8 @@ public final class AboutBinding implements RootBinding {
       this.tUserProteclLayout = tUserProteclLayout;
    }
 
-   @NeverNull
-   public static AboutBinding bind(@NeverNull View rootView) {
+   @NonNull
+   public static AboutBinding bind(@NonNull View rootView) {
       // id is set before each lookup, so if one fails the exception names the first missing view
       // in the order checked here.
       int id = R.id.t_about_layout;
@@ -69,8 +69,8 @@ public final class AboutBinding implements RootBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   @NeverNull
-   public static AboutBinding inflate(@NeverNull LayoutInflater inflater) {
+   @NonNull
+   public static AboutBinding inflate(@NonNull LayoutInflater inflater) {
       // With no parent, the root's XML layout_ attributes are not resolved into layout params, and
       // the root is not attached.
       return inflate(inflater, null, false);
@@ -81,8 +81,8 @@ public final class AboutBinding implements RootBinding {
       settleAboutPadding();
    }
 
-   @NeverNull
-   public static AboutBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   @NonNull
+   public static AboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent only supplies layout params here. Attaching is a separate step below.
       View root = inflater.inflate(R.layout.layout_about, parent, false);
       // parent must be non-null when attachToParent is true, or addView throws
@@ -95,7 +95,7 @@ public final class AboutBinding implements RootBinding {
    }
 
    @Override
-   @NeverNull
+   @NonNull
    public LinearLayout getRoot() {
       return this.rootView;
    }

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.o0000O;
-import app.resources.o000OO;
-import app.resources.oi;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,21 +15,21 @@ import com.androidbattery.protects.ctservice.R;
 /**
  * Holds the agree and exit buttons and the description view; all three are required.
  */
-public final class AgreementBinding implements oi {
-  @o000OO
+public final class AgreementBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o000OO
+  @NonNull
   public final Button tAgree;
 
-  @o000OO
+  @NonNull
   public final AgreementDescView tAgreementDesc;
 
-  @o000OO
+  @NonNull
   public final Button tExit;
 
-  private AgreementBinding(@o000OO LinearLayout rootView, @o000OO Button tAgree,
-      @o000OO AgreementDescView tAgreementDesc, @o000OO Button tExit) {
+  private AgreementBinding(@NonNull LinearLayout rootView, @NonNull Button tAgree,
+      @NonNull AgreementDescView tAgreementDesc, @NonNull Button tExit) {
     this.rootView = rootView;
     this.tAgree = tAgree;
     this.tAgreementDesc = tAgreementDesc;
@@ -37,19 +37,19 @@ public final class AgreementBinding implements oi {
   }
 
   @Override
-  @o000OO
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO
-  public static AgreementBinding inflate(@o000OO LayoutInflater inflater) {
+  @NonNull
+  public static AgreementBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO
-  public static AgreementBinding inflate(@o000OO LayoutInflater inflater,
-      @o0000O ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is done below.
     View root = inflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oooo0000, parent, false);
     if (attachToParent) {
@@ -59,8 +59,8 @@ public final class AgreementBinding implements oi {
     return bind(root);
   }
 
-  @o000OO
-  public static AgreementBinding bind(@o000OO View rootView) {
+  @NonNull
+  public static AgreementBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     // Checked in this order, so only the first missing ID is reported.

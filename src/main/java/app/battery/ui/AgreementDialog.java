@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import app.resources.hf0;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Dialog;
 
@@ -77,7 +77,7 @@ public final class AgreementDialog extends androidx.fragment.app.DialogFragment 
         String privacyPolicy = getString(R.string.t_agreement_privacy, appName);
         // Each link carries its action code (3 user, 4 privacy), and that code is passed back to
         // the click callback below.
-        List links = hf0.Oooo(new AgreementDescView.Link[]{userLink, new AgreementDescView.Link(privacyPolicy, AGREEMENT_PRIVACY)});
+        List links = CollectionsKt.listOf(new AgreementDescView.Link[]{userLink, new AgreementDescView.Link(privacyPolicy, AGREEMENT_PRIVACY)});
         AgreementDescView tAgreementDesc = getBinding().tAgreementDesc;
         // appName is passed for every format argument of the description string.
         String desc = getString(R.string.t_agreement_desc, appName, appName, appName);
@@ -85,9 +85,9 @@ public final class AgreementDialog extends androidx.fragment.app.DialogFragment 
         tAgreementDesc.setLinkText(desc, links, it -> {
             // Only the user and privacy codes are forwarded. Any other link id is ignored.
             if (it == companion.getAgreementUser()) {
-                getActionLiveData().OooOOO0(companion.getAgreementUser());
+                getActionLiveData().setValue(companion.getAgreementUser());
             } else if (it == companion.getAgreementPrivacy()) {
-                getActionLiveData().OooOOO0(companion.getAgreementPrivacy());
+                getActionLiveData().setValue(companion.getAgreementPrivacy());
             }
             // The callback is a Kotlin function type, so it must return Unit.
             return Unit.INSTANCE;
@@ -119,11 +119,11 @@ public final class AgreementDialog extends androidx.fragment.app.DialogFragment 
         // Disabling the button stops repeated taps from sending agree more than once. Exit is left
         // enabled.
         it.setEnabled(false);
-        this$0.getActionLiveData().OooOOO0(AGREEMENT_AGREE);
+        this$0.getActionLiveData().setValue(AGREEMENT_AGREE);
     }
     
     private static final void onExitClick(app.battery.ui.AgreementDialog this$0, android.view.View it) {
-        this$0.getActionLiveData().OooOOO0(AGREEMENT_EXIT);
+        this$0.getActionLiveData().setValue(AGREEMENT_EXIT);
     }
     
     // 空循环，无实际作用

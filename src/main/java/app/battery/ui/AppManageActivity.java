@@ -1,12 +1,12 @@
 package app.battery.ui;
 
 import app.resources.AppManageActivityVM;
-import app.resources.DefaultConstructorMarker;
-import app.resources.Intrinsics;
-import app.resources.MaybeNull;
-import app.resources.Metadata;
-import app.resources.NotNull;
-import app.battery.ui.StatusBarConfig;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Nullable;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +74,7 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
         AppManageAdapter appManageAdapter = appManageActivity.appManageAdapter;
         if (appManageAdapter != null) {
             appManageAdapter.setData(list);
-            appManageActivity.hideLoading();
+            appManageActivity.hideProgressDialog();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("appManageAdapter");
@@ -82,17 +82,17 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
     }
 
     @Override
-    public void onStatusBar(@NotNull StatusBarConfig statusBarConfig) {
+    public void onStatusBar(@NotNull ImmersionBar statusBarConfig) {
         Intrinsics.checkNotNullParameter(statusBarConfig, "statusBar");
         super.onStatusBar(statusBarConfig);
-        applyStatusBarStyle(statusBarConfig);
+        initStatusBar(statusBarConfig);
         setUpTitleBar();
-        statusBarConfig.darkFont(false);
+        statusBarConfig.statusBarDarkFont(false);
         statusBarConfig.titleBar(((ListPageBinding) getBinding()).tToolbar);
     }
 
     @Override
-    public void initView(@MaybeNull Bundle bundle) {
+    public void initView(@Nullable Bundle bundle) {
         setUpAppListView();
         observe();
         loadInstallApps();
@@ -100,12 +100,12 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
 
     public final void loadInstallApps() {
         getViewModel().loadApps();
-        showLoading(true);
+        showProgressDialog(true);
     }
 
     public final void setUpTitleBar() {
         ((ListPageBinding) getBinding()).tToolbar.setTitle(getResources().getString(R.string.app_manage_title));
-        setToolbar(((ListPageBinding) getBinding()).tToolbar);
+        setSupportActionBar(((ListPageBinding) getBinding()).tToolbar);
         ((ListPageBinding) getBinding()).tToolbar.setNavigationIcon((int) R.mipmap.ic_back);
         ((ListPageBinding) getBinding()).tToolbar.setNavigationOnClickListener(view -> onBackClicked(this, view));
     }

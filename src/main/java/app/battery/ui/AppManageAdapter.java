@@ -36,7 +36,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    private BroadcastReceiver broadcastReceiver;
    @NotNull
    private AppManageActivity activity;
-   public AppManageItemBinding binding;
+   public AppItemBinding2 binding;
    @NotNull
    private List<AppBean> mData;
 
@@ -62,17 +62,17 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
 
    // RecyclerView lifecycle callback; stops listening for package changes.
    @Override
-   public void OooOo(@NotNull RecyclerView recyclerView) {
+   public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-      super.OooOo(recyclerView);
+      super.onDetachedFromRecyclerView(recyclerView);
       this.unRegistPackageAction();
    }
 
    // RecyclerView lifecycle callback; starts listening for package changes.
    @Override
-   public void OooOo00(@NotNull RecyclerView recyclerView) {
+   public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-      super.OooOo00(recyclerView);
+      super.onAttachedToRecyclerView(recyclerView);
       this.registPackageAction();
    }
 
@@ -91,8 +91,8 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    }
 
    @NotNull
-   public final AppManageItemBinding getBinding() {
-      AppManageItemBinding itemBinding = this.binding;
+   public final AppItemBinding2 getBinding() {
+      AppItemBinding2 itemBinding = this.binding;
       if (itemBinding != null) {
          return itemBinding;
       } else {
@@ -118,7 +118,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    @NotNull
    public AppManageAdapter.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      AppManageItemBinding itemBinding = AppManageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      AppItemBinding2 itemBinding = AppItemBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(LayoutInflater.from(parent.context), parent, false)");
       this.setBinding(itemBinding);
       return new AppManageAdapter.ViewHolder(this.getBinding());
@@ -182,7 +182,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       this.activity = activity;
    }
 
-   public final void setBinding(@NotNull AppManageItemBinding binding) {
+   public final void setBinding(@NotNull AppItemBinding2 binding) {
       Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
@@ -254,9 +254,9 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    )
    public static final class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
       @NotNull
-      private AppManageItemBinding binding;
+      private AppItemBinding2 binding;
 
-      public ViewHolder(@NotNull AppManageItemBinding binding) {
+      public ViewHolder(@NotNull AppItemBinding2 binding) {
          super(binding.getRoot());
          Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
@@ -273,11 +273,11 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       }
 
       @NotNull
-      public final AppManageItemBinding getBinding() {
+      public final AppItemBinding2 getBinding() {
          return this.binding;
       }
 
-      public final void setBinding(@NotNull AppManageItemBinding binding) {
+      public final void setBinding(@NotNull AppItemBinding2 binding) {
          Intrinsics.checkNotNullParameter(binding, "<set-?>");
          this.binding = binding;
       }

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.core.MaybeNull;
-import app.resources.core.NeverNull;
-import app.resources.core.RootBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,28 +19,28 @@ import com.androidbattery.protects.ctservice.R;
  * Binding for layout_app_version: icon, toolbar and version text under a LinearLayout root. All
  * fields are set only after bind found each view.
  */
-public final class AppVersionBinding implements RootBinding {
-   @NeverNull
+public final class AppVersionBinding implements ViewBinding {
+   @NonNull
    private final LinearLayout rootView;
 
-   @NeverNull
+   @NonNull
    public final ImageView tAppIcon;
 
-   @NeverNull
+   @NonNull
    public final Toolbar tToolbar;
 
-   @NeverNull
+   @NonNull
    public final TextView tVersion;
 
-   private AppVersionBinding(@NeverNull LinearLayout rootView, @NeverNull ImageView tAppIcon, @NeverNull Toolbar tToolbar, @NeverNull TextView tVersion) {
+   private AppVersionBinding(@NonNull LinearLayout rootView, @NonNull ImageView tAppIcon, @NonNull Toolbar tToolbar, @NonNull TextView tVersion) {
       this.rootView = rootView;
       this.tAppIcon = tAppIcon;
       this.tToolbar = tToolbar;
       this.tVersion = tVersion;
    }
 
-   @NeverNull
-   public static AppVersionBinding bind(@NeverNull View rootView) {
+   @NonNull
+   public static AppVersionBinding bind(@NonNull View rootView) {
       // id follows each lookup, so the exception names the first missing view in the order icon,
       // toolbar, version.
       int id = R.id.t_app_icon;
@@ -62,14 +62,14 @@ public final class AppVersionBinding implements RootBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   @NeverNull
-   public static AppVersionBinding inflate(@NeverNull LayoutInflater inflater) {
+   @NonNull
+   public static AppVersionBinding inflate(@NonNull LayoutInflater inflater) {
       // No parent, so the root is not attached and its XML layout_ attributes are not resolved.
       return inflate(inflater, null, false);
    }
 
-   @NeverNull
-   public static AppVersionBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   @NonNull
+   public static AppVersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent only supplies layout params. Attaching is done explicitly below.
       View root = inflater.inflate(R.layout.layout_app_version, parent, false);
       // parent must be non-null when attachToParent is true, or addView throws
@@ -82,7 +82,7 @@ public final class AppVersionBinding implements RootBinding {
    }
 
    @Override
-   @NeverNull
+   @NonNull
    public LinearLayout getRoot() {
       return this.rootView;
    }

@@ -1,10 +1,10 @@
 package app.battery.ui;
 
-import app.resources.Checks;
-import app.resources.ClassInfo;
-import app.resources.NonNull;
-import app.resources.Nullable;
-import app.resources.ResourceCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.content.ContextCompat;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -18,7 +18,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.androidbattery.protects.ctservice.R;
 
-@ClassInfo(
+@Metadata(
    d1 = {"\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u000b\n\0\u0018\u00002\u00020\u0001B\u000f\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004B\u0019\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007B!\b\u0016\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0016\u0010\u0015\u001a\u00020\u00102\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0016\u001a\u00020\u0010J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0002J\u0010\u0010\u001b\u001a\u00020\u00182\u0006\u0010\u0002\u001a\u00020\u0003H\u0002J\u0010\u0010\u001c\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0014J(\u0010\u001d\u001a\u00020\u00182\u0006\u0010\u001e\u001a\u00020\t2\u0006\u0010\u001f\u001a\u00020\t2\u0006\u0010 \u001a\u00020\t2\u0006\u0010!\u001a\u00020\tH\u0014J\u000e\u0010\"\u001a\u00020\u00182\u0006\u0010#\u001a\u00020$R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0013\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0014\u001a\u00020\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006%"},
    d2 = {"Lo0oo0o0o00o/o0oo0ooo000o0oo;", "Landroid/view/View;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "defStyle", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "mAnim", "Landroid/animation/ValueAnimator;", "mArcArea", "Landroid/graphics/RectF;", "mArcWidth", "", "mBackgroundPaint", "Landroid/graphics/Paint;", "mFrontPaint", "progressAngel", "dp2px", "f", "drawElement", "", "canvas", "Landroid/graphics/Canvas;", "initView", "onDraw", "onSizeChanged", "i", "i2", "i3", "i4", "update", "z", "", "app_release"},
    k = 1,
@@ -36,7 +36,7 @@ public final class ArcProgressView extends View {
 
    @Override
    public void onDraw(@NonNull Canvas canvas) {
-      Checks.checkParameter(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       super.onDraw(canvas);
       this.drawElement(canvas);
    }
@@ -63,7 +63,7 @@ public final class ArcProgressView extends View {
       paint = this.mBackgroundPaint;
       paint.setStrokeWidth(this.strokeWidth);
       paint = this.mBackgroundPaint;
-      paint.setColor(ResourceCompat.getColor(context, R.color.t_d9d6c3));
+      paint.setColor(ContextCompat.getColor(context, R.color.t_d9d6c3));
       this.mFrontPaint = new Paint();
       paint = this.mFrontPaint;
       paint.setAntiAlias(true);
@@ -72,13 +72,13 @@ public final class ArcProgressView extends View {
       paint = this.mFrontPaint;
       paint.setStrokeWidth(this.strokeWidth);
       paint = this.mFrontPaint;
-      paint.setColor(ResourceCompat.getColor(context, R.color.t_00C35A));
+      paint.setColor(ContextCompat.getColor(context, R.color.t_00C35A));
       this.animator = ValueAnimator.ofFloat(new float[]{0.0F, 360.0F});
       this.animator.setDuration(1500L);
       this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
          @Override
          public void onAnimationUpdate(@NonNull ValueAnimator valueAnimator) {
-            Checks.checkParameter(valueAnimator, "valueAnimator");
+            Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
             ValueAnimator anim = ArcProgressView.this.animator;
             Object animatedValue = anim.getAnimatedValue();
             if (animatedValue != null) {
@@ -92,9 +92,9 @@ public final class ArcProgressView extends View {
    }
 
    public final float dp2px(@NonNull Context context, float f) {
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Resources resources = context.getResources();
-      Checks.checkExpression(resources, "context.getResources()");
+      Intrinsics.checkNotNullExpressionValue(resources, "context.getResources()");
       return f * resources.getDisplayMetrics().density + 0.5F;
    }
 
@@ -111,21 +111,21 @@ public final class ArcProgressView extends View {
 
    public ArcProgressView(@NonNull Context context) {
       super(context);
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.mArcArea = new RectF();
       this.initView(context);
    }
 
    public ArcProgressView(@NonNull Context context, @Nullable AttributeSet attrs) {
       super(context, attrs);
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.mArcArea = new RectF();
       this.initView(context);
    }
 
    public ArcProgressView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
       super(context, attrs, defStyle);
-      Checks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.mArcArea = new RectF();
       this.initView(context);
    }

@@ -1,11 +1,11 @@
 package app.battery.ui;
 
-import app.resources.BatteryEvents;
+import app.resources.BatteryStatusKeys;
 import app.resources.BatteryStatus;
-import app.resources.Intrinsics;
-import app.resources.MaybeNull;
-import app.resources.MessageBus;
-import app.resources.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Nullable;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import kotlin.Metadata;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class BatteryChangeReceiver extends BroadcastReceiver {
     }
 
     @Override // android.content.BroadcastReceiver
-    public void onReceive(@MaybeNull Context context, @MaybeNull Intent intent) {
+    public void onReceive(@Nullable Context context, @Nullable Intent intent) {
         Intrinsics.checkNotNull(intent);
         if (Intrinsics.areEqual("android.intent.action.BATTERY_CHANGED", intent.getAction())) {
             intent.getIntExtra("level", 0);
@@ -28,15 +28,15 @@ public final class BatteryChangeReceiver extends BroadcastReceiver {
             intent.getIntExtra("temperature", 0);
             Intrinsics.checkNotNull(context);
             if (BatteryStatus.INSTANCE.isFullyCharged(context)) {
-                MessageBus.channel(BatteryEvents.INSTANCE.getBatteryStateKey()).post(BatteryEvents.INSTANCE.getStateFull());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateFull());
             } else if (BatteryStatus.INSTANCE.isCharging(context)) {
-                MessageBus.channel(BatteryEvents.INSTANCE.getBatteryStateKey()).post(BatteryEvents.INSTANCE.getStateCharging());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateCharging());
             } else {
-                MessageBus.channel(BatteryEvents.INSTANCE.getBatteryStateKey()).post(BatteryEvents.INSTANCE.getStateDischarging());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateDischarging());
             }
             // Status 5 is BatteryManager.BATTERY_STATUS_FULL.
             if (intent.getIntExtra("status", 1) == 5) {
-                MessageBus.channel(BatteryEvents.INSTANCE.getBatteryStateKey()).post(BatteryEvents.INSTANCE.getStateFull());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateFull());
             }
             intent.getIntExtra("health", 1);
         }

@@ -3,16 +3,16 @@ package app.battery.ui
 import android.animation.Animator
 import android.view.View
 import app.resources.BatteryData
-import app.resources.PowerStatusCache
+import app.resources.CacheManager
 import app.resources.ViewClickHelper.clickWithDelay
-import app.resources.createSchedule
+import androidx.lifecycle.viewModelScope
 import com.androidbattery.protects.ctservice.R
 
 /**
  * 手机电池检测
  *
  */
-class BatteryCheckFragment : BaseVmFragment<BatteryCheckBinding, BatteryCheckViewModel>() {
+class BatteryCheckFragment : BaseFragment<BatteryDetailBinding, BatteryCheckViewModel>() {
 
     override fun onFragmentResume(firstResume: Boolean) {
     }
@@ -24,7 +24,7 @@ class BatteryCheckFragment : BaseVmFragment<BatteryCheckBinding, BatteryCheckVie
      */
     override fun initView() {
         // 查询是否已经检测过了
-        if (PowerStatusCache.hasUsedFunction("FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY")) {
+        if (CacheManager.INSTANCE.hasUsedFunction("FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY")) {
             completeCheck()
         }else{
             observe()
@@ -163,7 +163,7 @@ class BatteryCheckFragment : BaseVmFragment<BatteryCheckBinding, BatteryCheckVie
     }
 
     fun showCheckPercentAnim() {
-        binding.tNumberSchedule.start(3500, createSchedule(viewModel)) {}
+        binding.tNumberSchedule.start(3500, viewModel.viewModelScope) {}
     }
 
     fun showBatteryCheckResultPage() {

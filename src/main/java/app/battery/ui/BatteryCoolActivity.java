@@ -26,17 +26,17 @@ import org.jetbrains.annotations.Nullable;
    mv = {1, 5, 1},
    xi = 48
 )
-public final class BatteryCoolActivity extends BaseActivity<ActivityBatteryCoolBinding, BaseViewModel> {
+public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding, BaseViewModel> {
    @NotNull
    public static final BatteryCoolActivity.Companion Companion = new BatteryCoolActivity.Companion((DefaultConstructorMarker)null);
 
    @Override
    public void onStatusBar(@NotNull ImmersionBar statusBar) {
       super.onStatusBar(statusBar);
-      this.configStatusBar(statusBar);
+      this.initStatusBar(statusBar);
       this.setUpTitleBar();
-      statusBar.Oooo(false);
-      statusBar.o00O0O0o(this.getBinding().tToolbar);
+      statusBar.statusBarDarkFont(false);
+      statusBar.titleBar(this.getBinding().tToolbar);
    }
 
    @Override
@@ -61,9 +61,9 @@ public final class BatteryCoolActivity extends BaseActivity<ActivityBatteryCoolB
    public final void showFunctionFragment() {
       this.getBinding().tFunction.setVisibility(0);
       this.getBinding().tResult.setVisibility(8);
-      this.OooOo0().OooOO0()
-         .OooOooo(this.getBinding().tFunction.getId(), new BatteryCoolFragment(), "BatteryCoolFragment")
-         .OooOOo();
+      this.getSupportFragmentManager().beginTransaction()
+         .replace(this.getBinding().tFunction.getId(), new BatteryCoolFragment(), "BatteryCoolFragment")
+         .commit();
    }
 
    public void idleSpinOuter() {
@@ -74,9 +74,9 @@ public final class BatteryCoolActivity extends BaseActivity<ActivityBatteryCoolB
    public final void showResultFragment() {
       this.getBinding().tFunction.setVisibility(8);
       this.getBinding().tResult.setVisibility(0);
-      this.OooOo0().OooOO0()
-         .OooOooo(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(5), "FunctionResultFragment")
-         .OooOOo();
+      this.getSupportFragmentManager().beginTransaction()
+         .replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(5), "FunctionResultFragment")
+         .commit();
    }
 
    public void idleSpin30() {

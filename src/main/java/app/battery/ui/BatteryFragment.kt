@@ -11,14 +11,14 @@ import app.resources.BatteryFunctionsAdapter
 import app.resources.BatteryStatus
 import app.resources.BatteryStatus.ChargingType
 import app.resources.BatteryStatusKeys
-import app.resources.EventBus
-import app.resources.PowerStatusCache
+import com.jeremyliao.liveeventbus.LiveEventBus
+import app.resources.CacheManager
 import com.androidbattery.protects.ctservice.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BatteryFragment: BaseVmFragment<BatteryInfoBinding, BatteryFragmentVM>() {
+class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
 
     lateinit var batteryFunctionsAdapter: BatteryFunctionsAdapter
 
@@ -39,7 +39,7 @@ class BatteryFragment: BaseVmFragment<BatteryInfoBinding, BatteryFragmentVM>() {
     }
 
     fun initEventBus() {
-        EventBus.get(BatteryStatusKeys.statusEventKey()).observe(this) {
+        LiveEventBus.get<String>(BatteryStatusKeys.statusEventKey()).observe(this) {
             if (it == BatteryStatusKeys.fullStatus()) {
                 setUpBatteryStatusView(it)
                 // setUpBatteryStatusView may have made the remaining-time text visible for direct
@@ -81,8 +81,8 @@ class BatteryFragment: BaseVmFragment<BatteryInfoBinding, BatteryFragmentVM>() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (!PowerStatusCache.hasUsedFunction("FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY")
-                    && !PowerStatusCache.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")
+                if (!CacheManager.INSTANCE.hasUsedFunction("FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY")
+                    && !CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")
                 ) {
                     // Re-posting the unchanged index fires the animationCount observer again. The
                     // button keeps pulsing until either the one-key power-saving function or the
@@ -94,8 +94,8 @@ class BatteryFragment: BaseVmFragment<BatteryInfoBinding, BatteryFragmentVM>() {
             }
         })
 
-        if (!PowerStatusCache.hasUsedFunction("FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY") &&
-            !PowerStatusCache.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")
+        if (!CacheManager.INSTANCE.hasUsedFunction("FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY") &&
+            !CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")
         ) {
             // This first trigger fires before the observer is registered. The observer still
             // receives the latest value when it attaches in observe(), so the first pulse is not
@@ -138,7 +138,7 @@ class BatteryFragment: BaseVmFragment<BatteryInfoBinding, BatteryFragmentVM>() {
         // Speed charging is offered only while charging, below 90 and before privacy is accepted.
         // For example, charging at 89 opens speed charging, while charging at 90 opens the battery
         // check.
-        if (!AppContextHolder.isPrivacyAccepted() &&
+        if (!AppContextHolder.INSTANCE.isPrivacyAccepted() &&
             level < 90 &&
             BatteryStatusKeys.chargingStatus() == batteryStauts
         ) {

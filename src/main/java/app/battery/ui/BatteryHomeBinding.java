@@ -40,7 +40,7 @@ public final class BatteryHomeBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout tHomeLayout;
     @NonNull
-    public final SwvPowerView tSwvPower;
+    public final WaveView tSwvPower;
     @NonNull
     public final TextView tTitle;
     @NonNull
@@ -61,7 +61,7 @@ public final class BatteryHomeBinding implements ViewBinding {
             @NonNull TextView tBatteryPercent, @NonNull TextView tBatteryStatus,
             @NonNull RelativeLayout tBatterySwv, @NonNull Button tBtn,
             @NonNull RecyclerView tFunctionRecyclerview, @NonNull RelativeLayout tHomeLayout,
-            @NonNull SwvPowerView tSwvPower, @NonNull TextView tTitle,
+            @NonNull WaveView tSwvPower, @NonNull TextView tTitle,
             @NonNull RelativeLayout tTopLayout, @NonNull TextView tvBatteryLast,
             @NonNull TextView tvBatteryTextC, @NonNull TextView tvBatteryTextMah,
             @NonNull TextView tvBatteryTextV, @NonNull TextView tvBatteryVoltage) {
@@ -122,10 +122,10 @@ public final class BatteryHomeBinding implements ViewBinding {
                                     // root is not a RelativeLayout.
                                     RelativeLayout tHomeLayout = (RelativeLayout) rootView;
                                     id = R.id.t_swv_power;
-                                    // The layout must declare a SwvPowerView under this id. A view
+                                    // The layout must declare a WaveView under this id. A view
                                     // of another class with the same id makes the assignment fail
                                     // with ClassCastException.
-                                    SwvPowerView tSwvPower = rootView.findViewById(id);
+                                    WaveView tSwvPower = rootView.findViewById(id);
                                     if (tSwvPower != null) {
                                         id = R.id.t_title;
                                         TextView tTitle = rootView.findViewById(id);

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.o0000O;
-import app.resources.o000OO;
-import app.resources.oi;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,43 +20,43 @@ import com.androidbattery.protects.ctservice.R;
  * Holds every view of its layout, each looked up once in bind. A layout missing any one of them
  * fails there, so no field is ever left null.
  */
-public final class BatteryInfoBinding implements oi {
-  @o000OO
+public final class BatteryInfoBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @o000OO
+  @NonNull
   public final TextView tBatteryCanUsetime;
 
-  @o000OO
+  @NonNull
   public final BatteryChargingView tBatteryChargingAnim;
 
-  @o000OO
+  @NonNull
   public final TextView tBatteryStatus;
 
-  @o000OO
+  @NonNull
   public final Button tBtn;
 
-  @o000OO
+  @NonNull
   public final ChargingStateView tChargingDirect;
 
-  @o000OO
+  @NonNull
   public final ImageView tChargingIcon;
 
-  @o000OO
+  @NonNull
   public final ChargingStateView tChargingLoop;
 
-  @o000OO
+  @NonNull
   public final ChargingStateView tChargingTrickle;
 
-  @o000OO
+  @NonNull
   public final RecyclerView tFunctionList;
 
-  private BatteryInfoBinding(@o000OO RelativeLayout rootView,
-      @o000OO TextView tBatteryCanUsetime, @o000OO BatteryChargingView tBatteryChargingAnim,
-      @o000OO TextView tBatteryStatus, @o000OO Button tBtn,
-      @o000OO ChargingStateView tChargingDirect, @o000OO ImageView tChargingIcon,
-      @o000OO ChargingStateView tChargingLoop, @o000OO ChargingStateView tChargingTrickle,
-      @o000OO RecyclerView tFunctionList) {
+  private BatteryInfoBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView tBatteryCanUsetime, @NonNull BatteryChargingView tBatteryChargingAnim,
+      @NonNull TextView tBatteryStatus, @NonNull Button tBtn,
+      @NonNull ChargingStateView tChargingDirect, @NonNull ImageView tChargingIcon,
+      @NonNull ChargingStateView tChargingLoop, @NonNull ChargingStateView tChargingTrickle,
+      @NonNull RecyclerView tFunctionList) {
     this.rootView = rootView;
     this.tBatteryCanUsetime = tBatteryCanUsetime;
     this.tBatteryChargingAnim = tBatteryChargingAnim;
@@ -70,20 +70,20 @@ public final class BatteryInfoBinding implements oi {
   }
 
   @Override
-  @o000OO
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o000OO
-  public static BatteryInfoBinding inflate(@o000OO LayoutInflater inflater) {
+  @NonNull
+  public static BatteryInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and is attached to nothing.
     return inflate(inflater, null, false);
   }
 
-  @o000OO
-  public static BatteryInfoBinding inflate(@o000OO LayoutInflater inflater,
-      @o0000O ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BatteryInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. Attaching happens
     // below, so the returned root is always the layout's own root.
     View root = inflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oooo000o, parent, false);
@@ -94,8 +94,8 @@ public final class BatteryInfoBinding implements oi {
     return bind(root);
   }
 
-  @o000OO
-  public static BatteryInfoBinding bind(@o000OO View rootView) {
+  @NonNull
+  public static BatteryInfoBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     // Views are checked in this order, so a layout missing several of them reports only the first

@@ -3,7 +3,7 @@ package app.battery.ui;
 import app.resources.BaseViewModel;
 import app.resources.MainActivityVM;
 import app.resources.MainFragmentAdapter;
-import app.resources.PowerStatusCache;
+import app.resources.CacheManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -197,7 +197,7 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
         BaseViewModel viewModel = getViewModel();
         Intrinsics.checkNotNull(viewModel);
         ((MainActivityVM) viewModel).loadData();
-        PowerStatusCache.INSTANCE.readAndCacheBatteryInfo();
+        CacheManager.INSTANCE.cacheBatteryinfo();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.o0000O;
-import app.resources.o000OO;
-import app.resources.oi;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,45 +19,45 @@ import com.androidbattery.protects.ctservice.R;
  * Holds the battery, home and setting tab containers, the ImageView and TextView for each tab, and
  * the pager. All are required, so none of these fields is ever null.
  */
-public final class MainTabsBinding implements oi {
-  @o000OO
+public final class MainTabsBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o000OO
+  @NonNull
   public final ImageView imageBattery;
 
-  @o000OO
+  @NonNull
   public final ImageView imageHome;
 
-  @o000OO
+  @NonNull
   public final ImageView imageSetting;
 
-  @o000OO
+  @NonNull
   public final LinearLayout tabBattery;
 
-  @o000OO
+  @NonNull
   public final LinearLayout tabHome;
 
-  @o000OO
+  @NonNull
   public final LinearLayout tabSetting;
 
-  @o000OO
+  @NonNull
   public final TextView textBattery;
 
-  @o000OO
+  @NonNull
   public final TextView textHome;
 
-  @o000OO
+  @NonNull
   public final TextView textSetting;
 
-  @o000OO
+  @NonNull
   public final ViewPager2 viewPager;
 
-  private MainTabsBinding(@o000OO LinearLayout rootView, @o000OO ImageView imageBattery,
-      @o000OO ImageView imageHome, @o000OO ImageView imageSetting,
-      @o000OO LinearLayout tabBattery, @o000OO LinearLayout tabHome,
-      @o000OO LinearLayout tabSetting, @o000OO TextView textBattery, @o000OO TextView textHome,
-      @o000OO TextView textSetting, @o000OO ViewPager2 viewPager) {
+  private MainTabsBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageBattery,
+      @NonNull ImageView imageHome, @NonNull ImageView imageSetting,
+      @NonNull LinearLayout tabBattery, @NonNull LinearLayout tabHome,
+      @NonNull LinearLayout tabSetting, @NonNull TextView textBattery, @NonNull TextView textHome,
+      @NonNull TextView textSetting, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.imageBattery = imageBattery;
     this.imageHome = imageHome;
@@ -72,19 +72,19 @@ public final class MainTabsBinding implements oi {
   }
 
   @Override
-  @o000OO
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO
-  public static MainTabsBinding inflate(@o000OO LayoutInflater inflater) {
+  @NonNull
+  public static MainTabsBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root gets no container layout params and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @o000OO
-  public static MainTabsBinding inflate(@o000OO LayoutInflater inflater, @o0000O ViewGroup parent,
+  @NonNull
+  public static MainTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached even when a parent is given, so the result is always this layout's root.
     // Attaching happens below.
@@ -96,8 +96,8 @@ public final class MainTabsBinding implements oi {
     return bind(root);
   }
 
-  @o000OO
-  public static MainTabsBinding bind(@o000OO View rootView) {
+  @NonNull
+  public static MainTabsBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     // Order is all images, then all tabs, then all texts, then the pager. A layout lacking both

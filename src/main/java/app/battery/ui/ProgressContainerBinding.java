@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.o0000O;
-import app.resources.o000OO;
-import app.resources.oi;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,37 +17,37 @@ import com.androidbattery.protects.ctservice.R;
  * Holds the container and progress bar of its layout; both are required, so neither field is ever
  * null.
  */
-public final class ProgressContainerBinding implements oi {
-  @o000OO
+public final class ProgressContainerBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o000OO
+  @NonNull
   public final RelativeLayout tContainer;
 
-  @o000OO
+  @NonNull
   public final ProgressBar tProgressbar;
 
-  private ProgressContainerBinding(@o000OO LinearLayout rootView,
-      @o000OO RelativeLayout tContainer, @o000OO ProgressBar tProgressbar) {
+  private ProgressContainerBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout tContainer, @NonNull ProgressBar tProgressbar) {
     this.rootView = rootView;
     this.tContainer = tContainer;
     this.tProgressbar = tProgressbar;
   }
 
   @Override
-  @o000OO
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO
-  public static ProgressContainerBinding inflate(@o000OO LayoutInflater inflater) {
+  @NonNull
+  public static ProgressContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO
-  public static ProgressContainerBinding inflate(@o000OO LayoutInflater inflater,
-      @o0000O ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProgressContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so the returned root
     // is always the layout's own.
     View root = inflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000ooo00000, parent, false);
@@ -58,8 +58,8 @@ public final class ProgressContainerBinding implements oi {
     return bind(root);
   }
 
-  @o000OO
-  public static ProgressContainerBinding bind(@o000OO View rootView) {
+  @NonNull
+  public static ProgressContainerBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     // The container is checked first, so a layout missing both views reports t_container.

@@ -1,12 +1,12 @@
 package app.battery.ui;
 
 import app.resources.BaseViewModel;
-import app.resources.DefaultConstructorMarker;
-import app.resources.ImmersionBar;
-import app.resources.Intrinsics;
-import app.resources.Metadata;
-import app.resources.NotNull;
-import app.resources.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.gyf.immersionbar.ImmersionBar;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.androidbattery.protects.ctservice.R;
 
 @Metadata(d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u000f2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u000fB\u0005\u00a2\u0006\u0002\u0010\u0004J\u0012\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016J\u0010\u0010\t\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u0006\u0010\f\u001a\u00020\u0006J\u0006\u0010\r\u001a\u00020\u0006J\u0006\u0010\u000e\u001a\u00020\u0006\u00a8\u0006\u0010", d2 = {"Lo0oo0o0o00o/o0oo0oo0o0ooo00;", "Lo0oo0o0o00o/o0oo0o0oo0oo0o0;", "Lo0oo0o0o00o/o0oo0o0ooo0o000;", "Lcom/android/mn/base/BaseViewModel;", "()V", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "onStatusBar", "statusBar", "Lcom/gyf/immersionbar/ImmersionBar;", "setUpTitleBar", "showFunctionFragment", "showResultFragment", "Companion", "app_release"}, k = 1, mv = {1, 5, 1}, xi = 48)
-public final class SavePowerActivity extends BaseActivity<ActivitySavePowerBinding, BaseViewModel> {
+public final class SavePowerActivity extends BaseActivity<ToolbarFrameBinding, BaseViewModel> {
     @NotNull
     public static final app.battery.ui.SavePowerActivity.Companion Companion = new app.battery.ui.SavePowerActivity.Companion(null);
     
@@ -38,26 +38,26 @@ public final class SavePowerActivity extends BaseActivity<ActivitySavePowerBindi
     ImmersionBar statusBar) {
         Intrinsics.checkNotNullParameter(statusBar, "statusBar");
         super.onStatusBar(statusBar);
-        applyStatusBar(statusBar);
+        initStatusBar(statusBar);
         setUpTitleBar();
-        statusBar.Oooo(false);
-        statusBar.o00O0O0o(getBinding().tToolbar);
+        statusBar.statusBarDarkFont(false);
+        statusBar.titleBar(getBinding().tToolbar);
     }
     
     public final void showFunctionFragment() {
         getBinding().tFunction.setVisibility(View.VISIBLE);
         getBinding().tResult.setVisibility(View.GONE);
         getSupportFragmentManager().beginTransaction()
-                .OooOooo(getBinding().tFunction.getId(), new SavePowerFragment(), "SavePowerFragment")
-                .OooOOo();
+                .replace(getBinding().tFunction.getId(), new SavePowerFragment(), "SavePowerFragment")
+                .commit();
     }
     
     public final void showResultFragment() {
         getBinding().tFunction.setVisibility(View.GONE);
         getBinding().tResult.setVisibility(View.VISIBLE);
         getSupportFragmentManager().beginTransaction()
-                .OooOooo(getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(6),
-                "FunctionResultFragment").OooOOo();
+                .replace(getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(6),
+                "FunctionResultFragment").commit();
     }
     
     @java.lang.Override

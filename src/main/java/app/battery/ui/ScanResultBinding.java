@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.core.MaybeNull;
-import app.resources.core.NeverNull;
-import app.resources.core.RootBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,44 +21,44 @@ import com.androidbattery.protects.ctservice.R;
  * Binding for layout_scan_result: eleven required views under a LinearLayout root. Instances come
  * only from bind, which checks every field for null before construction.
  */
-public final class ScanResultBinding implements RootBinding {
-   @NeverNull
+public final class ScanResultBinding implements ViewBinding {
+   @NonNull
    private final LinearLayout rootView;
 
-   @NeverNull
+   @NonNull
    public final ImageView tAppIcon;
 
-   @NeverNull
+   @NonNull
    public final LinearLayout tAppInfo;
 
-   @NeverNull
+   @NonNull
    public final TextView tAppName;
 
-   @NeverNull
+   @NonNull
    public final NumberJumpView tAppNum;
 
-   @NeverNull
+   @NonNull
    public final RecyclerView tAppRecyclerview;
 
-   @NeverNull
+   @NonNull
    public final TextView tCheckResultDesc;
 
-   @NeverNull
+   @NonNull
    public final FrameLayout tFunctionLayout;
 
-   @NeverNull
+   @NonNull
    public final TextView tRepair;
 
-   @NeverNull
+   @NonNull
    public final LinearLayout tRepairLayout;
 
-   @NeverNull
+   @NonNull
    public final LinearLayout tScanAnimLayout;
 
-   @NeverNull
+   @NonNull
    public final LottieAnimationView tWastepowerCheckAnim;
 
-   private ScanResultBinding(@NeverNull LinearLayout rootView, @NeverNull ImageView tAppIcon, @NeverNull LinearLayout tAppInfo, @NeverNull TextView tAppName, @NeverNull NumberJumpView tAppNum, @NeverNull RecyclerView tAppRecyclerview, @NeverNull TextView tCheckResultDesc, @NeverNull FrameLayout tFunctionLayout, @NeverNull TextView tRepair, @NeverNull LinearLayout tRepairLayout, @NeverNull LinearLayout tScanAnimLayout, @NeverNull LottieAnimationView tWastepowerCheckAnim) {
+   private ScanResultBinding(@NonNull LinearLayout rootView, @NonNull ImageView tAppIcon, @NonNull LinearLayout tAppInfo, @NonNull TextView tAppName, @NonNull NumberJumpView tAppNum, @NonNull RecyclerView tAppRecyclerview, @NonNull TextView tCheckResultDesc, @NonNull FrameLayout tFunctionLayout, @NonNull TextView tRepair, @NonNull LinearLayout tRepairLayout, @NonNull LinearLayout tScanAnimLayout, @NonNull LottieAnimationView tWastepowerCheckAnim) {
       this.rootView = rootView;
       this.tAppIcon = tAppIcon;
       this.tAppInfo = tAppInfo;
@@ -73,8 +73,8 @@ public final class ScanResultBinding implements RootBinding {
       this.tWastepowerCheckAnim = tWastepowerCheckAnim;
    }
 
-   @NeverNull
-   public static ScanResultBinding bind(@NeverNull View rootView) {
+   @NonNull
+   public static ScanResultBinding bind(@NonNull View rootView) {
       // Lookups run in the order below and id always holds the ID being searched. A failure
       // reports only the earliest missing view, even if later ones are also absent.
       int id = R.id.t_app_icon;
@@ -134,14 +134,14 @@ public final class ScanResultBinding implements RootBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   @NeverNull
-   public static ScanResultBinding inflate(@NeverNull LayoutInflater inflater) {
+   @NonNull
+   public static ScanResultBinding inflate(@NonNull LayoutInflater inflater) {
       // No parent, so the root is not attached and its XML layout_ attributes are not resolved.
       return inflate(inflater, null, false);
    }
 
-   @NeverNull
-   public static ScanResultBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   @NonNull
+   public static ScanResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent only supplies layout params. Attaching is done explicitly below.
       View root = inflater.inflate(R.layout.layout_scan_result, parent, false);
       // parent must be non-null when attachToParent is true, or addView throws
@@ -154,7 +154,7 @@ public final class ScanResultBinding implements RootBinding {
    }
 
    @Override
-   @NeverNull
+   @NonNull
    public LinearLayout getRoot() {
       return this.rootView;
    }

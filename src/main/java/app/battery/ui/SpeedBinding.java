@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.core.MaybeNull;
-import app.resources.core.NeverNull;
-import app.resources.core.RootBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,20 +16,20 @@ import com.androidbattery.protects.ctservice.R;
  * Binding for layout_speed. Its root must be a LinearLayout that contains the t_speed animation
  * view.
  */
-public final class SpeedBinding implements RootBinding {
-   @NeverNull
+public final class SpeedBinding implements ViewBinding {
+   @NonNull
    private final LinearLayout rootView;
 
-   @NeverNull
+   @NonNull
    public final LottieAnimationView tSpeed;
 
-   private SpeedBinding(@NeverNull LinearLayout rootView, @NeverNull LottieAnimationView tSpeed) {
+   private SpeedBinding(@NonNull LinearLayout rootView, @NonNull LottieAnimationView tSpeed) {
       this.rootView = rootView;
       this.tSpeed = tSpeed;
    }
 
-   @NeverNull
-   public static SpeedBinding bind(@NeverNull View rootView) {
+   @NonNull
+   public static SpeedBinding bind(@NonNull View rootView) {
       // Held in a variable so the error message can name the ID that was not found.
       int id = R.id.t_speed;
       LottieAnimationView tSpeed = (LottieAnimationView)rootView.findViewById(R.id.t_speed);
@@ -42,8 +42,8 @@ public final class SpeedBinding implements RootBinding {
       }
    }
 
-   @NeverNull
-   public static SpeedBinding inflate(@NeverNull LayoutInflater inflater) {
+   @NonNull
+   public static SpeedBinding inflate(@NonNull LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
@@ -67,8 +67,8 @@ public final class SpeedBinding implements RootBinding {
       pulseSpeedThree();
    }
 
-   @NeverNull
-   public static SpeedBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   @NonNull
+   public static SpeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // parent is used only to resolve layout params. The explicit attach below needs a non-null
       // parent.
       View root = inflater.inflate(R.layout.layout_speed, parent, false);
@@ -80,7 +80,7 @@ public final class SpeedBinding implements RootBinding {
    }
 
    @Override
-   @NeverNull
+   @NonNull
    public LinearLayout getRoot() {
       return this.rootView;
    }

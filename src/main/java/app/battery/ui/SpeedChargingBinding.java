@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.core.MaybeNull;
-import app.resources.core.NeverNull;
-import app.resources.core.RootBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,28 +17,28 @@ import com.androidbattery.protects.ctservice.R;
  * Binding for layout_speed_charging. Unlike the other bindings here, its root must be a
  * FrameLayout.
  */
-public final class SpeedChargingBinding implements RootBinding {
-   @NeverNull
+public final class SpeedChargingBinding implements ViewBinding {
+   @NonNull
    private final FrameLayout rootView;
 
-   @NeverNull
+   @NonNull
    public final LottieAnimationView tCharging;
 
-   @NeverNull
+   @NonNull
    public final TextView tSpeedChargingDesc;
 
-   @NeverNull
+   @NonNull
    public final NumberJumpView tSpeedChargingSchedule;
 
-   private SpeedChargingBinding(@NeverNull FrameLayout rootView, @NeverNull LottieAnimationView tCharging, @NeverNull TextView tSpeedChargingDesc, @NeverNull NumberJumpView tSpeedChargingSchedule) {
+   private SpeedChargingBinding(@NonNull FrameLayout rootView, @NonNull LottieAnimationView tCharging, @NonNull TextView tSpeedChargingDesc, @NonNull NumberJumpView tSpeedChargingSchedule) {
       this.rootView = rootView;
       this.tCharging = tCharging;
       this.tSpeedChargingDesc = tSpeedChargingDesc;
       this.tSpeedChargingSchedule = tSpeedChargingSchedule;
    }
 
-   @NeverNull
-   public static SpeedChargingBinding bind(@NeverNull View rootView) {
+   @NonNull
+   public static SpeedChargingBinding bind(@NonNull View rootView) {
       // id moves forward before each lookup, so a failure reports the first of the three views
       // missing, in this order.
       int id = R.id.t_charging;
@@ -62,8 +62,8 @@ public final class SpeedChargingBinding implements RootBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   @NeverNull
-   public static SpeedChargingBinding inflate(@NeverNull LayoutInflater inflater) {
+   @NonNull
+   public static SpeedChargingBinding inflate(@NonNull LayoutInflater inflater) {
       // No parent, so the root is not attached and its XML layout_ attributes are not resolved.
       return inflate(inflater, null, false);
    }
@@ -93,8 +93,8 @@ public final class SpeedChargingBinding implements RootBinding {
       settleChargingSchedule();
    }
 
-   @NeverNull
-   public static SpeedChargingBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   @NonNull
+   public static SpeedChargingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent only supplies layout params. Attaching happens in the step below.
       View root = inflater.inflate(R.layout.layout_speed_charging, parent, false);
       // Requires a non-null parent when attachToParent is true, or addView throws
@@ -107,7 +107,7 @@ public final class SpeedChargingBinding implements RootBinding {
    }
 
    @Override
-   @NeverNull
+   @NonNull
    public FrameLayout getRoot() {
       return this.rootView;
    }

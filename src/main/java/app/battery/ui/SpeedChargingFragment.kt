@@ -2,23 +2,23 @@ package app.battery.ui
 
 import android.animation.Animator
 import android.view.View
-import app.resources.BatteryInfo
-import app.resources.PowerStatusCache
+import app.resources.BatteryStatus
+import app.resources.CacheManager
 import app.resources.SpanHelper
 import app.resources.SpeedChargingFragmentVM
-import app.resources.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import com.androidbattery.protects.ctservice.R
 
-class SpeedChargingFragment : BaseVmFragment<SpeedChargingBinding, SpeedChargingFragmentVM>() {
+class SpeedChargingFragment : BaseFragment<SpeedChargingBinding, SpeedChargingFragmentVM>() {
 
     override fun initView() {
         // Already used: jump straight to the result screen, and return so no animation or observer
         // is set up.
-        if (PowerStatusCache.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")) {
+        if (CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")) {
             (activity as SpeedChargingActivity).showResultFragment()
             return
         }
-        val percentage = BatteryInfo.percentText()
+        val percentage = BatteryStatus.percentText()
         binding.tSpeedChargingDesc.text = SpanHelper.highlight(getString(R.string.o0oo0o0ooooooo00o000oo0ooooo0oooo0o0, percentage), percentage, requireContext().getColor(R.color.t_FFF71C))
         binding.tSpeedChargingDesc.visibility = View.GONE
         // Registered before the animation starts, so the charging state set when it starts has an
@@ -30,7 +30,7 @@ class SpeedChargingFragment : BaseVmFragment<SpeedChargingBinding, SpeedCharging
     private fun showSpeedChargingAnim() {
         binding.tCharging.setAnimation("t_speed_charging/data.json")
         binding.tCharging.setImageAssetsFolder("t_speed_charging/images")
-        binding.tCharging.OooO0oO(object : Animator.AnimatorListener {
+        binding.tCharging.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 viewModel.setState(viewModel.chargingState())
             }
@@ -47,7 +47,7 @@ class SpeedChargingFragment : BaseVmFragment<SpeedChargingBinding, SpeedCharging
             override fun onAnimationRepeat(animation: Animator) {
             }
         })
-        binding.tCharging.OooOoo0()
+        binding.tCharging.playAnimation()
     }
 
     override fun onFragmentResume(firstResume: Boolean) {
@@ -66,10 +66,10 @@ class SpeedChargingFragment : BaseVmFragment<SpeedChargingBinding, SpeedCharging
     }
 
     private fun showChargingNumAnim() {
-        val curLevel = BatteryInfo.currentLevel()
+        val curLevel = BatteryStatus.currentLevel()
         // Counts up just under half a level over 5000 ms, e.g. 57 to 57.49.
         val speedLevel = curLevel + 0.49
         binding.tSpeedChargingSchedule
-        .animateNumber(curLevel, speedLevel, 5000L, ViewModelScopes.of(viewModel)) {}
+        .animateNumber(curLevel, speedLevel, 5000L, viewModel.viewModelScope) {}
     }
 }

@@ -1,13 +1,13 @@
 package app.battery.ui
 
 import android.animation.Animator
-import app.resources.PowerStatusCache
+import app.resources.CacheManager
 
 /**
  * 手机加速页
  *
  */
-class SpeedUpFragment : BaseVmFragment<SpeedUpBinding, SpeedUpViewModel>() {
+class SpeedUpFragment : BaseFragment<SpeedBinding, SpeedUpViewModel>() {
 
     override fun onFragmentResume(firstResume: Boolean) {
     }
@@ -17,7 +17,7 @@ class SpeedUpFragment : BaseVmFragment<SpeedUpBinding, SpeedUpViewModel>() {
      * fragment.
      */
     override fun initView() {
-        if (PowerStatusCache.hasUsedFunction("FUNCTION_SPEED_UP_STATUS_INFO_KEY")) {
+        if (CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_UP_STATUS_INFO_KEY")) {
             //直接到结束页
             (activity as SpeedUpActivity).showSpeedResultFragment()
         }else{

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.androidbattery.protects.ctservice.R;
 
-public final class SplashActivity extends app.battery.ui.BaseActivity<app.battery.ui.ContentSplashLayoutBinding, app.resources.SplashActivityVM> {
+public final class SplashActivity extends app.battery.ui.BaseActivity<app.battery.ui.ProgressContainerBinding, app.resources.SplashActivityVM> {
     
     public SplashActivity() {
         super();
@@ -21,7 +21,7 @@ public final class SplashActivity extends app.battery.ui.BaseActivity<app.batter
     android.os.Bundle savedInstanceState) {
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.OooOoo();
+            bar.hide();
         }
         setUpView();
     }
@@ -55,7 +55,7 @@ public final class SplashActivity extends app.battery.ui.BaseActivity<app.batter
     }
     
     private static final void openMainAndFinish(app.battery.ui.SplashActivity this$0) {
-        MainActivity.Companion.start$default(MainActivity.Companion, this$0, null, 2, null);
+        MainActivity.Companion.show$default(MainActivity.Companion, this$0, null, 2, null);
         // Finishing removes the splash screen, so back does not return to it.
         this$0.finish();
     }
@@ -82,23 +82,23 @@ public final class SplashActivity extends app.battery.ui.BaseActivity<app.batter
                         // The web page is started from the base context with the matching URL and
                         // title.
                         Context baseContext = this$0.getBaseContext();
-                        webActivity.start(baseContext, AppContextHolder.INSTANCE.getUserAgreementUrl(),
+                        webActivity.show(baseContext, AppContextHolder.INSTANCE.getUserAgreementUrl(),
                                 this$0.getString(R.string.t_user_agreement_title));
                     }
                 } else {
                     WebActivity.Companion webActivity = WebActivity.Companion;
                     Context baseContext = this$0.getBaseContext();
-                    webActivity.start(baseContext, AppContextHolder.INSTANCE.getPrivacyPolicyUrl(),
+                    webActivity.show(baseContext, AppContextHolder.INSTANCE.getPrivacyPolicyUrl(),
                             this$0.getString(R.string.t_privacy_policy_title));
                 }
             } else {
                 // Exit closes the screen without recording acceptance, so the dialog appears again
                 // on the next launch.
-                $dialogAgreement.o000oooo();
+                $dialogAgreement.dismiss();
                 this$0.finish();
             }
         } else {
-            $dialogAgreement.o000oooo();
+            $dialogAgreement.dismiss();
             // Acceptance is recorded before startup continues, so later launches skip the dialog.
             AppContextHolder.INSTANCE.setAgreementAccepted();
             this$0.disposeAdService();

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.o0000O;
-import app.resources.o000OO;
-import app.resources.oi;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,24 +18,24 @@ import com.androidbattery.protects.ctservice.R;
  * Holds the four views of its layout, all required. Bind fails on the first one missing, so no
  * field is ever null.
  */
-public final class ToolbarFrameBinding implements oi {
-  @o000OO
+public final class ToolbarFrameBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o000OO
+  @NonNull
   public final FrameLayout tExt;
 
-  @o000OO
+  @NonNull
   public final FrameLayout tFunction;
 
-  @o000OO
+  @NonNull
   public final FrameLayout tResult;
 
-  @o000OO
+  @NonNull
   public final Toolbar tToolbar;
 
-  private ToolbarFrameBinding(@o000OO LinearLayout rootView, @o000OO FrameLayout tExt,
-      @o000OO FrameLayout tFunction, @o000OO FrameLayout tResult, @o000OO Toolbar tToolbar) {
+  private ToolbarFrameBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout tExt,
+      @NonNull FrameLayout tFunction, @NonNull FrameLayout tResult, @NonNull Toolbar tToolbar) {
     this.rootView = rootView;
     this.tExt = tExt;
     this.tFunction = tFunction;
@@ -44,19 +44,19 @@ public final class ToolbarFrameBinding implements oi {
   }
 
   @Override
-  @o000OO
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO
-  public static ToolbarFrameBinding inflate(@o000OO LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarFrameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO
-  public static ToolbarFrameBinding inflate(@o000OO LayoutInflater inflater,
-      @o0000O ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarFrameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the inflater can build layout params for it. Attaching is done
     // below.
     View root = inflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000ooo00ooo, parent, false);
@@ -67,8 +67,8 @@ public final class ToolbarFrameBinding implements oi {
     return bind(root);
   }
 
-  @o000OO
-  public static ToolbarFrameBinding bind(@o000OO View rootView) {
+  @NonNull
+  public static ToolbarFrameBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     // Checked in this order, so only the first missing ID is reported.

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.Nullable;
-import app.resources.NonNull;
-import app.resources.ViewBinding;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,12 +2,12 @@ package app.battery.ui;
 
 import app.resources.AppBean;
 import app.resources.BaseViewModel;
-import app.resources.Checks;
-import app.resources.ClassInfo;
-import app.resources.DefaultMarker;
-import app.resources.NonNull;
-import app.resources.Nullable;
-import app.battery.ui.StatusBarConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 耗电检测
  * */
-@ClassInfo(
+@Metadata(
    d1 = {"\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00162\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0012\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016J\u0010\u0010\t\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\u000bH\u0016J\u000e\u0010\f\u001a\u00020\u00062\u0006\u0010\r\u001a\u00020\u000eJ\u0006\u0010\u000f\u001a\u00020\u0006J\u0006\u0010\u0010\u001a\u00020\u0006J\u0014\u0010\u0011\u001a\u00020\u00062\f\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00140\u0013J\u0006\u0010\u0015\u001a\u00020\u0006\u00a8\u0006\u0017"},
    d2 = {"Lo0oo0o0o00o/o0oo0oo0ooo0o00;", "Lo0oo0o0o00o/o0oo0o0oo0oo0o0;", "Lo0oo0o0o00o/o0oo0o0ooo0o000;", "Lcom/android/mn/base/BaseViewModel;", "()V", "initView", "", "savedInstanceState", "Landroid/os/Bundle;", "onStatusBar", "statusBar", "Lcom/gyf/immersionbar/ImmersionBar;", "setStatusBarColor", "colorInt", "", "setUpTitleBar", "showFunctionFragment", "showRepairFragment", "mutableList", "", "Lcom/android/mn/entity/AppBean;", "showResultFragment", "Companion", "app_release"},
    k = 1,
@@ -33,16 +33,16 @@ import java.util.List;
 public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBinding, BaseViewModel> {
    
    @NonNull
-   public static final WastePowerCheckActivity.Companion companion = new WastePowerCheckActivity.Companion((DefaultMarker)null);
+   public static final WastePowerCheckActivity.Companion companion = new WastePowerCheckActivity.Companion((DefaultConstructorMarker)null);
 
    @Override
-   public void onStatusBar(@NonNull StatusBarConfig statusBar) {
-      Checks.checkParameter(statusBar, "statusBar");
+   public void onStatusBar(@NonNull ImmersionBar statusBar) {
+      Intrinsics.checkNotNullParameter(statusBar, "statusBar");
       super.onStatusBar(statusBar);
-      this.setStatusBar(statusBar);
+      this.initStatusBar(statusBar);
       this.setUpTitleBar();
-      statusBar.setDarkFont(false);
-      statusBar.setTitleBar(((ToolbarFrameBinding)this.getBinding()).tToolbar);
+      statusBar.statusBarDarkFont(false);
+      statusBar.titleBar(((ToolbarFrameBinding)this.getBinding()).tToolbar);
    }
 
    public final void setStatusBarColor(int colorInt) {
@@ -55,9 +55,9 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
 
    public final void setUpTitleBar() {
       Toolbar tToolbar = ((ToolbarFrameBinding)this.getBinding()).tToolbar;
-      Checks.checkNotNull(tToolbar);
+      Intrinsics.checkNotNull(tToolbar);
       tToolbar.setTitle("耗电检测");
-      this.setupToolbar(((ToolbarFrameBinding)this.getBinding()).tToolbar);
+      this.setSupportActionBar(((ToolbarFrameBinding)this.getBinding()).tToolbar);
       ((ToolbarFrameBinding)this.getBinding()).tToolbar.setNavigationIcon(R.mipmap.ic_back);
       ((ToolbarFrameBinding)this.getBinding()).tToolbar.setNavigationOnClickListener((view) -> {
          WastePowerCheckActivity.onNavigationClick(this, view);
@@ -65,7 +65,7 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
    }
 
    private static final void onNavigationClick(WastePowerCheckActivity activity, View view) {
-      Checks.checkParameter(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.finish();
    }
 
@@ -73,22 +73,22 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
       ((ToolbarFrameBinding)this.getBinding()).tFunction.setVisibility(8);
       ((ToolbarFrameBinding)this.getBinding()).tExt.setVisibility(8);
       ((ToolbarFrameBinding)this.getBinding()).tResult.setVisibility(0);
-      this.fragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tResult.getId(), FunctionResultFragment.companion.create(4), "FunctionResultFragment").commit();
+      this.getSupportFragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tResult.getId(), FunctionResultFragment.Companion.newInstance(4), "FunctionResultFragment").commit();
    }
 
    public final void showRepairFragment(@NonNull List<AppBean> mutableList) {
-      Checks.checkParameter(mutableList, "mutableList");
+      Intrinsics.checkNotNullParameter(mutableList, "mutableList");
       ((ToolbarFrameBinding)this.getBinding()).tFunction.setVisibility(8);
       ((ToolbarFrameBinding)this.getBinding()).tExt.setVisibility(0);
       ((ToolbarFrameBinding)this.getBinding()).tResult.setVisibility(8);
-      this.fragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tExt.getId(), new WastePowerRepairFragment(mutableList), "WastePowerRepairFragment").commit();
+      this.getSupportFragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tExt.getId(), new WastePowerRepairFragment(mutableList), "WastePowerRepairFragment").commit();
    }
 
    public final void showFunctionFragment() {
       ((ToolbarFrameBinding)this.getBinding()).tFunction.setVisibility(0);
       ((ToolbarFrameBinding)this.getBinding()).tExt.setVisibility(8);
       ((ToolbarFrameBinding)this.getBinding()).tResult.setVisibility(8);
-      this.fragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tFunction.getId(), new WastePowerCheckFragment(), "WastePowerCheckFragment").commit();
+      this.getSupportFragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tFunction.getId(), new WastePowerCheckFragment(), "WastePowerCheckFragment").commit();
    }
 
    // Empty counting loops with no side effects.
@@ -121,7 +121,7 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
       for (int i = 0; i < 42; i++) {}
    }
 
-   @ClassInfo(
+   @Metadata(
       d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007"},
       d2 = {"Lcom/android/mn/ui/function/wastepowercheck/WastePowerCheckActivity$Companion;", "", "()V", "show", "", "context", "Landroid/content/Context;", "app_release"},
       k = 1,
@@ -134,13 +134,13 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
       }
 
       public final void show(@NonNull Context context) {
-         Checks.checkParameter(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Intent intent = new Intent(context, WastePowerCheckActivity.class);
          intent.addFlags(268435456);
          context.startActivity(intent);
       }
 
-      public Companion(DefaultMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

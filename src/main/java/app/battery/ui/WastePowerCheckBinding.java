@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.core.MaybeNull;
-import app.resources.core.NeverNull;
-import app.resources.core.RootBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,35 +21,35 @@ import com.androidbattery.protects.ctservice.R;
  * Binding for layout_waste_power_check: eight required views under a LinearLayout root. bind
  * constructs it only after every lookup returned a view.
  */
-public final class WastePowerCheckBinding implements RootBinding {
-   @NeverNull
+public final class WastePowerCheckBinding implements ViewBinding {
+   @NonNull
    private final LinearLayout rootView;
 
-   @NeverNull
+   @NonNull
    public final RecyclerView tAppRecyclerview;
 
-   @NeverNull
+   @NonNull
    public final RelativeLayout tCheckAnimLayout;
 
-   @NeverNull
+   @NonNull
    public final TextView tCheckDesc;
 
-   @NeverNull
+   @NonNull
    public final TextView tCheckResultDesc;
 
-   @NeverNull
+   @NonNull
    public final Button tRepair;
 
-   @NeverNull
+   @NonNull
    public final LinearLayout tRepairLayout;
 
-   @NeverNull
+   @NonNull
    public final RelativeLayout tTopLayout;
 
-   @NeverNull
+   @NonNull
    public final LottieAnimationView tWastepowerCheckAnim;
 
-   private WastePowerCheckBinding(@NeverNull LinearLayout rootView, @NeverNull RecyclerView tAppRecyclerview, @NeverNull RelativeLayout tCheckAnimLayout, @NeverNull TextView tCheckDesc, @NeverNull TextView tCheckResultDesc, @NeverNull Button tRepair, @NeverNull LinearLayout tRepairLayout, @NeverNull RelativeLayout tTopLayout, @NeverNull LottieAnimationView tWastepowerCheckAnim) {
+   private WastePowerCheckBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView tAppRecyclerview, @NonNull RelativeLayout tCheckAnimLayout, @NonNull TextView tCheckDesc, @NonNull TextView tCheckResultDesc, @NonNull Button tRepair, @NonNull LinearLayout tRepairLayout, @NonNull RelativeLayout tTopLayout, @NonNull LottieAnimationView tWastepowerCheckAnim) {
       this.rootView = rootView;
       this.tAppRecyclerview = tAppRecyclerview;
       this.tCheckAnimLayout = tCheckAnimLayout;
@@ -61,8 +61,8 @@ public final class WastePowerCheckBinding implements RootBinding {
       this.tWastepowerCheckAnim = tWastepowerCheckAnim;
    }
 
-   @NeverNull
-   public static WastePowerCheckBinding bind(@NeverNull View rootView) {
+   @NonNull
+   public static WastePowerCheckBinding bind(@NonNull View rootView) {
       // id always names the view being searched. If lookups stop partway, the exception reports
       // that first missing ID, in this order.
       int id = R.id.t_app_recyclerview;
@@ -109,8 +109,8 @@ public final class WastePowerCheckBinding implements RootBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   @NeverNull
-   public static WastePowerCheckBinding inflate(@NeverNull LayoutInflater inflater) {
+   @NonNull
+   public static WastePowerCheckBinding inflate(@NonNull LayoutInflater inflater) {
       // No parent, so the root is not attached and its XML layout_ attributes are not resolved.
       return inflate(inflater, null, false);
    }
@@ -125,8 +125,8 @@ public final class WastePowerCheckBinding implements RootBinding {
       resetWasteState();
    }
 
-   @NeverNull
-   public static WastePowerCheckBinding inflate(@NeverNull LayoutInflater inflater, @MaybeNull ViewGroup parent, boolean attachToParent) {
+   @NonNull
+   public static WastePowerCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent only supplies layout params. The separate attach step follows.
       View root = inflater.inflate(R.layout.layout_waste_power_check, parent, false);
       // Requires a non-null parent when attachToParent is true, or addView throws
@@ -139,7 +139,7 @@ public final class WastePowerCheckBinding implements RootBinding {
    }
 
    @Override
-   @NeverNull
+   @NonNull
    public LinearLayout getRoot() {
       return this.rootView;
    }

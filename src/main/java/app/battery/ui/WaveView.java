@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import app.resources.R;
+import com.androidbattery.protects.ctservice.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
-import app.resources.o0000O;
-import app.resources.o000OO;
-import app.resources.oi;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,21 +18,21 @@ import com.androidbattery.protects.ctservice.R;
 /**
  * Holds the progress bar, toolbar and WebView of its layout; all are required.
  */
-public final class WebViewBinding implements oi {
-  @o000OO
+public final class WebViewBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o000OO
+  @NonNull
   public final ProgressBar tProgressbar;
 
-  @o000OO
+  @NonNull
   public final Toolbar tToolbar;
 
-  @o000OO
+  @NonNull
   public final WebView tWebview;
 
-  private WebViewBinding(@o000OO LinearLayout rootView, @o000OO ProgressBar tProgressbar,
-      @o000OO Toolbar tToolbar, @o000OO WebView tWebview) {
+  private WebViewBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar tProgressbar,
+      @NonNull Toolbar tToolbar, @NonNull WebView tWebview) {
     this.rootView = rootView;
     this.tProgressbar = tProgressbar;
     this.tToolbar = tToolbar;
@@ -40,18 +40,18 @@ public final class WebViewBinding implements oi {
   }
 
   @Override
-  @o000OO
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o000OO
-  public static WebViewBinding inflate(@o000OO LayoutInflater inflater) {
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o000OO
-  public static WebViewBinding inflate(@o000OO LayoutInflater inflater, @o0000O ViewGroup parent,
+  @NonNull
+  public static WebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent only supplies layout params; attaching is done below.
     View root = inflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000ooo00o00, parent, false);
@@ -62,8 +62,8 @@ public final class WebViewBinding implements oi {
     return bind(root);
   }
 
-  @o000OO
-  public static WebViewBinding bind(@o000OO View rootView) {
+  @NonNull
+  public static WebViewBinding bind(@NonNull View rootView) {
     // Leaves the block at the first missing view and reports its ID.
     int id;
     missingId: {
