@@ -322,6 +322,7 @@ public final class CacheManager {
             statusInfo = new FunctionStatus(true);
         } else {
             statusInfo.setHasUsed(true);
+            statusInfo.setTime(System.currentTimeMillis());
         }
 
         this.usedFunction(key, statusInfo);

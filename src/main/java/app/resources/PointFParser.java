@@ -4,7 +4,6 @@ import android.graphics.PointF;
 
 import java.io.IOException;
 
-import com.airbnb.lottie.parser.ValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class PointFParser implements ValueParser<PointF> {

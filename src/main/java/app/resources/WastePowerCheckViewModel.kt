@@ -56,7 +56,7 @@ class WastePowerCheckViewModel(application: Application): BaseViewModel(applicat
     fun loadRunningApps(allTime: Long ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                val installedAppList = AppInfoUtil.getInstalledAppList()
+                val installedAppList = AppInfoUtil.INSTANCE.getInstalledAppInfoNonSystem()
                 runningAppList.clear()
                 runningAppList.addAll(installedAppList)
                 // This launches in viewModelScope, not inside the IO context, so collection and
@@ -119,9 +119,9 @@ class WastePowerCheckViewModel(application: Application): BaseViewModel(applicat
         viewModelScope.launch {
             timerRunningAppList.clear()
             val appAvg: Int = runningAppList.size / (allTime / 1000).toInt()
-            val remainderApp = runningAppList.size % (allTime * 1000)
+            val remainderApp = runningAppList.size % (allTime / 1000)
             appCheckTimer(allTime).collect {
-                if(appAvg == 0){
+                if(appAvg == 0 && it == 0){
                     timerRunningAppList.addAll(runningAppList)
                 }else if( appAvg > 0){
                     // Tick it adds indices appAvg*it until appAvg*(it+1); for example, with appAvg
@@ -129,7 +129,8 @@ class WastePowerCheckViewModel(application: Application): BaseViewModel(applicat
                     for (app in appAvg * it until appAvg * (it + 1)) {
                         timerRunningAppList.add(runningAppList[app])
                     }
-                    if ((appAvg == it) && (remainderApp > 0)) {
+                    // The last tick also adds the remainder; for example, 10 apps over 3000 ms adds index 9 then.
+                    if ((it == (allTime / 1000).toInt() - 1) && (remainderApp > 0)) {
                         for (app in appAvg * (it + 1) until runningAppList.size) {
                             timerRunningAppList.add(runningAppList[app])
                         }

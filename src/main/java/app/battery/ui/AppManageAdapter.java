@@ -285,7 +285,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       public final void setData(@NotNull AppBean appBean) {
          Intrinsics.checkNotNullParameter(appBean, "appBean");
          this.binding.tAppIcon.setImageDrawable(appBean.getIcon());
-         this.binding.tAppname.setText((CharSequence)appBean.getAppName());
+         this.binding.tAppname.setText((CharSequence)appBean.getName());
          this.binding.tBtn.setOnClickListener(view -> onUninstallClicked(this, appBean, view));
       }
 

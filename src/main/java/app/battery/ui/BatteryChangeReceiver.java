@@ -28,15 +28,15 @@ public final class BatteryChangeReceiver extends BroadcastReceiver {
             intent.getIntExtra("temperature", 0);
             Intrinsics.checkNotNull(context);
             if (BatteryStatus.INSTANCE.isFullyCharged(context)) {
-                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateFull());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.statusEventKey()).post(BatteryStatusKeys.INSTANCE.fullStatus());
             } else if (BatteryStatus.INSTANCE.isCharging(context)) {
-                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateCharging());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.statusEventKey()).post(BatteryStatusKeys.INSTANCE.chargingStatus());
             } else {
-                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateDischarging());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.statusEventKey()).post(BatteryStatusKeys.INSTANCE.dischargingStatus());
             }
             // Status 5 is BatteryManager.BATTERY_STATUS_FULL.
             if (intent.getIntExtra("status", 1) == 5) {
-                LiveEventBus.get(BatteryStatusKeys.INSTANCE.getBatteryStateKey()).post(BatteryStatusKeys.INSTANCE.getStateFull());
+                LiveEventBus.get(BatteryStatusKeys.INSTANCE.statusEventKey()).post(BatteryStatusKeys.INSTANCE.fullStatus());
             }
             intent.getIntExtra("health", 1);
         }

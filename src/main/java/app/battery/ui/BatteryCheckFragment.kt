@@ -163,7 +163,7 @@ class BatteryCheckFragment : BaseFragment<BatteryDetailBinding, BatteryCheckView
     }
 
     fun showCheckPercentAnim() {
-        binding.tNumberSchedule.start(3500, viewModel.viewModelScope) {}
+        binding.tNumberSchedule.startAnim(3500, viewModel.viewModelScope) {}
     }
 
     fun showBatteryCheckResultPage() {

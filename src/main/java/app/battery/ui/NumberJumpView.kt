@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class NumberJumpView  :AppCompatTextView {
     var startNum = 0
@@ -122,7 +123,8 @@ class NumberJumpView  :AppCompatTextView {
         ,lifecycleScope: CoroutineScope,complete:()->Unit){
         lifecycleScope.launch {
             jump(start,end,durationTime).collect {
-                setText("$it")
+                // Two decimals, so summed steps like 57.00999999 read 57.01.
+                setText(String.format(Locale.US, "%.2f", it))
                 if (it==end){
                     complete.invoke()
                 }

@@ -67,9 +67,10 @@ class SpeedChargingFragment : BaseFragment<SpeedChargingBinding, SpeedChargingFr
 
     private fun showChargingNumAnim() {
         val curLevel = BatteryStatus.currentLevel()
-        // Counts up just under half a level over 5000 ms, e.g. 57 to 57.49.
+        // Counts up just under half a level over 5000 ms, e.g. 57 to 57.49: about 100 steps, each
+        // after a pause of a hundredth of that time.
         val speedLevel = curLevel + 0.49
         binding.tSpeedChargingSchedule
-        .animateNumber(curLevel, speedLevel, 5000L, viewModel.viewModelScope) {}
+        .startAnim(curLevel, speedLevel, 5000L / 100, viewModel.viewModelScope) {}
     }
 }

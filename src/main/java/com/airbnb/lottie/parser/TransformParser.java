@@ -1,4 +1,4 @@
-package app.resources;
+package com.airbnb.lottie.parser;
 
 import android.graphics.PointF;
 

@@ -1,4 +1,4 @@
-package app.resources;
+package com.airbnb.lottie.model.animatable;
 
 import java.util.List;
 
