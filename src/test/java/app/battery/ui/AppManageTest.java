@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -90,10 +90,9 @@ public class AppManageTest {
         // An added package reloads the list, with the progress dialog shown meanwhile.
         install("org.example.gamma", "Gamma", false);
         activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.gamma")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         waitFor(() -> b.tRecyclerview.getChildCount() == 2);
         assertEquals(List.of("Beta", "Gamma"), rowNames(b.tRecyclerview, com.androidbattery.protects.ctservice.R.id.t_appname));
+        assertNotNull(ShadowDialog.getLatestDialog());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -47,10 +47,26 @@ public class BatteryCheckTest {
 
     @Test
     public void checkScansEachItemScoresRepairsAndThenOpensOnItsResult() {
-        BatteryCheckActivity activity = Robolectric.buildActivity(BatteryCheckActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<BatteryCheckActivity> ctl = Robolectric.buildActivity(BatteryCheckActivity.class).create().start();
+        ctl.get().getSupportFragmentManager().executePendingTransactions();
+        BatteryCheckFragment check0 = (BatteryCheckFragment) ctl.get().getSupportFragmentManager().findFragmentByTag("BatteryCheckFragment");
+        ((BatteryDetailBinding) check0.getBinding()).tBatteryCheckAnim.addAnimatorPauseListener(new android.animation.Animator.AnimatorPauseListener() {
+            public void onAnimationPause(android.animation.Animator a) { new Throwable("DBGPAUSE").printStackTrace(); }
+            public void onAnimationResume(android.animation.Animator a) { new Throwable("DBGRESUME").printStackTrace(); }
+        });
+        ((BatteryDetailBinding) check0.getBinding()).tBatteryCheckAnim.addAnimatorListener(new android.animation.AnimatorListenerAdapter() {
+            public void onAnimationStart(android.animation.Animator a) { new Throwable("DBGSTART").printStackTrace(); }
+            public void onAnimationCancel(android.animation.Animator a) { new Throwable("DBGCANCEL").printStackTrace(); }
+            public void onAnimationEnd(android.animation.Animator a) { new Throwable("DBGEND").printStackTrace(); }
+        });
+        BatteryCheckActivity activity = ctl.postCreate(null).resume().visible().windowFocusChanged(true).get();
         BatteryCheckFragment check = (BatteryCheckFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("BatteryCheckFragment");
         BatteryDetailBinding b = check.getBinding();
+        System.err.println("DBGV " + b.tBatteryCheckAnim.getDrawable().isVisible() + " att=" + b.tBatteryCheckAnim.isAttachedToWindow() + " wv=" + b.tBatteryCheckAnim.getWindowVisibility() + " shown=" + b.tBatteryCheckAnim.isShown() + " dv=" + activity.getWindow().getDecorView().getVisibility());
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        System.err.println("DBGR " + org.robolectric.util.ReflectionHelpers.getField(root, "mAppVisible") + " vv=" + org.robolectric.util.ReflectionHelpers.getField(root, "mViewVisibility") + " first=" + org.robolectric.util.ReflectionHelpers.getField(root, "mFirst") + " stopped=" + org.robolectric.util.ReflectionHelpers.getField(root, "mStopped")+ " added=" + org.robolectric.util.ReflectionHelpers.getField(root, "mAdded"));
+        System.err.println("DBG0 " + b.tBatteryCheckAnim.isAnimating() + " " + b.tBatteryCheckAnim.getComposition() + " state=" + check.getViewModel().checkStateLiveData().getValue() + " scale=" + android.provider.Settings.Global.getFloat(activity.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, -1f));
         advance(1000);
         assertEquals("85%", b.tItemBatteryText.getText().toString());
         assertEquals(View.GONE, b.tItemTemperatureText.getVisibility());
@@ -60,7 +76,7 @@ public class BatteryCheckTest {
         assertEquals(View.VISIBLE, b.tItemChargeText.getVisibility());
         assertEquals(View.GONE, b.tCheckResultEvaluate.getVisibility());
 
-        for (int k = 0; k < 10; k++) { advance(500); System.err.println("DBG " + b.tBatteryCheckAnim.isAnimating() + " " + b.tBatteryCheckAnim.getFrame() + " " + b.tBatteryCheckAnim.getComposition() + " shown=" + b.tBatteryCheckAnim.isShown() + " dur=" + b.tBatteryCheckAnim.getDuration() + " " + android.os.SystemClock.uptimeMillis() + " sched=" + b.tNumberSchedule.getText()); }
+        for (int k = 0; k < 10; k++) { advance(500); System.err.println("DBG " + b.tBatteryCheckAnim.isAnimating() + " " + b.tBatteryCheckAnim.getFrame() + " " + b.tBatteryCheckAnim.getComposition().getDuration() + " prog=" + b.tBatteryCheckAnim.getProgress() + " shown=" + b.tBatteryCheckAnim.isShown() + " dur=" + b.tBatteryCheckAnim.getDuration() + " " + android.os.SystemClock.uptimeMillis() + " sched=" + b.tNumberSchedule.getText()); }
         assertEquals(View.VISIBLE, b.tCheckResultEvaluate.getVisibility());
         assertEquals("65.0", b.tCheckResultEvaluate.getPERCENT());
         assertEquals(View.VISIBLE, b.tRepairLayout.getVisibility());

@@ -34,8 +34,18 @@ public class RubbishCleanTest {
         Application app = RuntimeEnvironment.getApplication();
         RubbishCleanActivity.Companion.show(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        FragmentActivity activity = Robolectric.buildActivity(RubbishCleanActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<RubbishCleanActivity> c = Robolectric.buildActivity(RubbishCleanActivity.class, intent).create().start().resume();
+        System.out.println("STATE before visible " + c.get().getLifecycle().getCurrentState());
+        c.visible();
+        Object root0 = c.get().getWindow().getDecorView().getViewRootImpl();
+        System.out.println("STATE after visible appVis=" + org.robolectric.util.ReflectionHelpers.getField(root0, "mAppVisible")+ " " + c.get().getLifecycle().getCurrentState());
+        FragmentActivity activity = c.get();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(root0, "dispatchAppVisibility", org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        for (int i = 0; i < 40; i++) {
+            com.airbnb.lottie.LottieAnimationView v = activity.findViewById(R.id.t_rubbish_clean_annim);
+            System.out.println("T " + i + " " + (v == null ? null : (v.getComposition() != null) + " anim=" + v.isAnimating() + " prog=" + v.getProgress() + " text=" + resultText(activity, R.id.t_rubbish_file_size) + " res=" + activity.getSupportFragmentManager().findFragmentByTag("FunctionResultFragment")));
+            if (i < 3) shadowOf(Looper.getMainLooper()).idle(); else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         return activity;
     }
 
@@ -45,7 +55,9 @@ public class RubbishCleanTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             com.airbnb.lottie.LottieAnimationView v = activity.findViewById(R.id.t_rubbish_clean_annim);
-            System.out.println("DBG " + i + " comp=" + v.getComposition() + " anim=" + v.isAnimating() + " prog=" + v.getProgress() + " shown=" + v.isShown() + " attached=" + v.isAttachedToWindow() + " dv=" + v.getDrawable() + " vis=" + (v.getDrawable()==null?null:v.getDrawable().isVisible()) + " text=" + resultText(activity, R.id.t_rubbish_file_size));
+            Object root = activity.getWindow().getDecorView().getViewRootImpl();
+            System.out.println("ROOT " + root + " appVis=" + org.robolectric.util.ReflectionHelpers.getField(root, "mAppVisible") + " first=" + org.robolectric.util.ReflectionHelpers.getField(root, "mFirst") + " vv=" + org.robolectric.util.ReflectionHelpers.getField(root, "mViewVisibility") + " decorVis=" + activity.getWindow().getDecorView().getVisibility() + " traversal=" + org.robolectric.util.ReflectionHelpers.getField(root, "mTraversalScheduled"));
+            System.out.println("DBG " + i + " comp=" + v.getComposition() + " anim=" + v.isAnimating() + " prog=" + v.getProgress() + " wv=" + v.getWindowVisibility() + " shown=" + v.isShown() + " attached=" + v.isAttachedToWindow() + " dv=" + v.getDrawable() + " vis=" + (v.getDrawable()==null?null:v.getDrawable().isVisible()) + " text=" + resultText(activity, R.id.t_rubbish_file_size));
         }
     }
 

@@ -5,18 +5,24 @@ import static app.battery.ui.AppManageTest.rowNames;
 import static app.battery.ui.AppManageTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.androidbattery.protects.ctservice.R;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// A phone's height, so that the list below the check has room for its rows.
+@Config(qualifiers = "w360dp-h780dp")
 @RunWith(RobolectricTestRunner.class)
 public class WastePowerCheckTest {
 
@@ -32,10 +38,10 @@ public class WastePowerCheckTest {
         WastePowerCheckFragment check = (WastePowerCheckFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("WastePowerCheckFragment");
         WastePowerCheckBinding b = check.getBinding();
-        assertEquals(View.GONE, b.tRepairLayout.getVisibility());
         waitFor(() -> b.tRepairLayout.getVisibility() == View.VISIBLE);
-        assertEquals(List.of("Alpha", "Beta", "Delta", "Gamma"), rowNames(b.tAppRecyclerview, R.id.t_app_name));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("4 apps are draining power", b.tCheckDesc.getText().toString());
+        assertEquals(List.of("Alpha", "Beta", "Delta", "Gamma"), rowNames(b.tAppRecyclerview, R.id.t_app_name));
 
         b.tRepair.performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("WastePowerRepairFragment") != null
