@@ -2,7 +2,6 @@ package app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -66,7 +65,5 @@ public class CacheManagerTest {
         long size = cache.getRubbishSize();
         assertTrue(size >= 2000L * 1024 * 1024 && size <= 8000L * 1024 * 1024);
         assertEquals(size, cache.getRubbishSize());
-        assertEquals(size, cache.getRubbishSize());
-        assertNotEquals(0, size);
     }
 }

@@ -39,11 +39,6 @@ class WebActivity : BaseActivity<WebViewBinding, BaseViewModel>() {
         webView.loadUrl(intent.getStringExtra(KEY_URL) ?: "")
     }
 
-    override fun onDestroy() {
-        binding.tWebview.destroy()
-        super.onDestroy()
-    }
-
     companion object {
         private const val KEY_URL = "url"
         private const val KEY_TITLE = "title"

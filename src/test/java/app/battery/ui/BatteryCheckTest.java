@@ -23,6 +23,8 @@ public class BatteryCheckTest {
 
     @Before
     public void setUp() {
+        // Robolectric marks windows visible (so Lottie plays) only when asked to.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         // 45 °C and overheating: 100 - 25 (health) - 10 (5 degrees over 40) = 65 points.
         Intent i = new Intent(Intent.ACTION_BATTERY_CHANGED);
         i.putExtra(BatteryManager.EXTRA_LEVEL, 85);
@@ -33,8 +35,8 @@ public class BatteryCheckTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(i);
     }
 
+    /** Lets Lottie read its file on its worker thread, and runs the main looper on by ms. */
     static void advance(long ms) {
-        // Lottie reads its file on a worker thread; give it time, then run what is due.
         for (long t = 0; t < ms; t += 100) {
             try {
                 Thread.sleep(2);
@@ -47,26 +49,10 @@ public class BatteryCheckTest {
 
     @Test
     public void checkScansEachItemScoresRepairsAndThenOpensOnItsResult() {
-        org.robolectric.android.controller.ActivityController<BatteryCheckActivity> ctl = Robolectric.buildActivity(BatteryCheckActivity.class).create().start();
-        ctl.get().getSupportFragmentManager().executePendingTransactions();
-        BatteryCheckFragment check0 = (BatteryCheckFragment) ctl.get().getSupportFragmentManager().findFragmentByTag("BatteryCheckFragment");
-        ((BatteryDetailBinding) check0.getBinding()).tBatteryCheckAnim.addAnimatorPauseListener(new android.animation.Animator.AnimatorPauseListener() {
-            public void onAnimationPause(android.animation.Animator a) { new Throwable("DBGPAUSE").printStackTrace(); }
-            public void onAnimationResume(android.animation.Animator a) { new Throwable("DBGRESUME").printStackTrace(); }
-        });
-        ((BatteryDetailBinding) check0.getBinding()).tBatteryCheckAnim.addAnimatorListener(new android.animation.AnimatorListenerAdapter() {
-            public void onAnimationStart(android.animation.Animator a) { new Throwable("DBGSTART").printStackTrace(); }
-            public void onAnimationCancel(android.animation.Animator a) { new Throwable("DBGCANCEL").printStackTrace(); }
-            public void onAnimationEnd(android.animation.Animator a) { new Throwable("DBGEND").printStackTrace(); }
-        });
-        BatteryCheckActivity activity = ctl.postCreate(null).resume().visible().windowFocusChanged(true).get();
+        BatteryCheckActivity activity = Robolectric.buildActivity(BatteryCheckActivity.class).setup().get();
         BatteryCheckFragment check = (BatteryCheckFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("BatteryCheckFragment");
         BatteryDetailBinding b = check.getBinding();
-        System.err.println("DBGV " + b.tBatteryCheckAnim.getDrawable().isVisible() + " att=" + b.tBatteryCheckAnim.isAttachedToWindow() + " wv=" + b.tBatteryCheckAnim.getWindowVisibility() + " shown=" + b.tBatteryCheckAnim.isShown() + " dv=" + activity.getWindow().getDecorView().getVisibility());
-        Object root = activity.getWindow().getDecorView().getViewRootImpl();
-        System.err.println("DBGR " + org.robolectric.util.ReflectionHelpers.getField(root, "mAppVisible") + " vv=" + org.robolectric.util.ReflectionHelpers.getField(root, "mViewVisibility") + " first=" + org.robolectric.util.ReflectionHelpers.getField(root, "mFirst") + " stopped=" + org.robolectric.util.ReflectionHelpers.getField(root, "mStopped")+ " added=" + org.robolectric.util.ReflectionHelpers.getField(root, "mAdded"));
-        System.err.println("DBG0 " + b.tBatteryCheckAnim.isAnimating() + " " + b.tBatteryCheckAnim.getComposition() + " state=" + check.getViewModel().checkStateLiveData().getValue() + " scale=" + android.provider.Settings.Global.getFloat(activity.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, -1f));
         advance(1000);
         assertEquals("85%", b.tItemBatteryText.getText().toString());
         assertEquals(View.GONE, b.tItemTemperatureText.getVisibility());
@@ -76,7 +62,7 @@ public class BatteryCheckTest {
         assertEquals(View.VISIBLE, b.tItemChargeText.getVisibility());
         assertEquals(View.GONE, b.tCheckResultEvaluate.getVisibility());
 
-        for (int k = 0; k < 10; k++) { advance(500); System.err.println("DBG " + b.tBatteryCheckAnim.isAnimating() + " " + b.tBatteryCheckAnim.getFrame() + " " + b.tBatteryCheckAnim.getComposition().getDuration() + " prog=" + b.tBatteryCheckAnim.getProgress() + " shown=" + b.tBatteryCheckAnim.isShown() + " dur=" + b.tBatteryCheckAnim.getDuration() + " " + android.os.SystemClock.uptimeMillis() + " sched=" + b.tNumberSchedule.getText()); }
+        advance(5000);
         assertEquals(View.VISIBLE, b.tCheckResultEvaluate.getVisibility());
         assertEquals("65.0", b.tCheckResultEvaluate.getPERCENT());
         assertEquals(View.VISIBLE, b.tRepairLayout.getVisibility());

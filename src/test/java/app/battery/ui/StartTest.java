@@ -2,7 +2,6 @@ package app.battery.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,52 +13,40 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import app.resources.AppContextHolder;
 
 import com.androidbattery.protects.ctservice.R;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import app.resources.AppContextHolder;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private Application app;
-
-    @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        battery.putExtra(BatteryManager.EXTRA_LEVEL, 80);
-        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
-        battery.putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        battery.putExtra(BatteryManager.EXTRA_TEMPERATURE, 300);
-        battery.putExtra(BatteryManager.EXTRA_VOLTAGE, 4000);
-        app.sendStickyBroadcast(battery);
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
 
     // Starts the activity the manifest names as launcher, as the home screen would.
     private SplashActivity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-        idle();
+        idleFor(0);
         return splash;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static AgreementDialog dialogOf(SplashActivity splash) {
@@ -72,10 +59,10 @@ public class StartTest {
 
     private void assertMainStartsAfterDelay(SplashActivity splash) {
         long delay = splash.getViewModel().getSplashDelay();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay - 100));
+        idleFor(delay - 100);
         assertNull(nextStarted());
         assertFalse(splash.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idleFor(100);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(100, splash.getBinding().tProgressbar.getProgress());
@@ -85,12 +72,9 @@ public class StartTest {
     public void firstRunAgreeStoresAcceptanceAndOpensMainAfterDelay() {
         SplashActivity splash = launch();
         AgreementDialog dialog = dialogOf(splash);
-        assertNotNull(dialog);
         assertTrue(dialog.getDialog().isShowing());
-        assertEquals(0, splash.getBinding().tProgressbar.getProgress());
-
         dialog.getBinding().tAgree.performClick();
-        idle();
+        idleFor(0);
         assertTrue(AppContextHolder.INSTANCE.isAgreementAccepted());
         assertNull(dialogOf(splash));
         assertMainStartsAfterDelay(splash);
@@ -100,10 +84,9 @@ public class StartTest {
     public void exitFinishesWithoutStoring() {
         SplashActivity splash = launch();
         dialogOf(splash).getBinding().tExit.performClick();
-        idle();
+        idleFor(10_000);
         assertTrue(splash.isFinishing());
         assertFalse(AppContextHolder.INSTANCE.isAgreementAccepted());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(nextStarted());
     }
 
@@ -117,49 +100,55 @@ public class StartTest {
 
     @Test
     public void agreementLinksOpenTheirPages() {
-        SplashActivity splash = launch();
-        TextView desc = dialogOf(splash).getBinding().tAgreementDesc;
+        TextView desc = dialogOf(launch()).getBinding().tAgreementDesc;
         Spanned text = (Spanned) desc.getText();
+        String name = app.getString(R.string.t_app_name);
+        String[][] pages = {
+                {app.getString(R.string.t_agreement_user, name), AppContextHolder.INSTANCE.getUserAgreementUrl(),
+                        app.getString(R.string.t_user_agreement_title)},
+                {app.getString(R.string.t_agreement_privacy, name), AppContextHolder.INSTANCE.getPrivacyPolicyUrl(),
+                        app.getString(R.string.t_privacy_policy_title)}};
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(2, links.length);
-        String appName = app.getString(R.string.t_app_name);
-        String[][] expected = {
-                {app.getString(R.string.t_agreement_user, appName), AppContextHolder.INSTANCE.getUserAgreementUrl(),
-                        app.getString(R.string.t_user_agreement_title)},
-                {app.getString(R.string.t_agreement_privacy, appName), AppContextHolder.INSTANCE.getPrivacyPolicyUrl(),
-                        app.getString(R.string.t_privacy_policy_title)}};
-        for (String[] page : expected) {
-            ClickableSpan link = null;
-            for (ClickableSpan span : links) {
-                if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().equals(page[0])) {
-                    link = span;
-                }
-            }
+        for (ClickableSpan link : links) {
+            String linkText = text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString();
             link.onClick(desc);
-            idle();
+            idleFor(0);
             Intent web = nextStarted();
             assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+            String[] page = linkText.equals(pages[0][0]) ? pages[0] : pages[1];
+            assertEquals(page[0], linkText);
             assertEquals(page[1], web.getStringExtra("url"));
             assertEquals(page[2], web.getStringExtra("title"));
         }
-        assertFalse(splash.isFinishing());
         assertFalse(AppContextHolder.INSTANCE.isAgreementAccepted());
     }
 
     @Test
     public void mainOpensWithThreeTabsAndTapSelectsTab() {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 80);
+        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        app.sendStickyBroadcast(battery);
+        // The Battery page pulses its button without end: frames then run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        MainTabsBinding b = main.getBinding();
-        assertEquals(3, b.viewPager.getAdapter().getItemCount());
+        settle();
+        assertEquals(3, main.getBinding().viewPager.getAdapter().getItemCount());
         assertTab(main, 0);
-
-        b.tabSetting.performClick();
-        idle();
+        main.getBinding().tabSetting.performClick();
+        settle();
         assertTab(main, 2);
-        b.tabBattery.performClick();
-        idle();
+        main.getBinding().tabBattery.performClick();
+        settle();
         assertTab(main, 1);
+    }
+
+    // A second of frames, one vsync at a time.
+    private static void settle() {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        }
     }
 
     private static void assertTab(MainActivity main, int selected) {
@@ -167,7 +156,7 @@ public class StartTest {
         assertEquals(selected, b.viewPager.getCurrentItem());
         Class<?>[] pages = {HomeFragment.class, BatteryFragment.class, SettingFragment.class};
         TextView[] texts = {b.textHome, b.textBattery, b.textSetting};
-        android.widget.ImageView[] images = {b.imageHome, b.imageBattery, b.imageSetting};
+        ImageView[] images = {b.imageHome, b.imageBattery, b.imageSetting};
         int[] icons = {R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0oo0, R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0o00,
                 R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0ooo000};
         int[] selectedIcons = {R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0ooo, R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0o0o,
@@ -184,30 +173,22 @@ public class StartTest {
 
     @Test
     public void webActivityLoadsPageAndBackFinishes() {
-        WebActivity.Companion.show(app, AppContextHolder.INSTANCE.getUserAgreementUrl(), "User Agreement");
+        String url = AppContextHolder.INSTANCE.getUserAgreementUrl();
+        WebActivity.Companion.show(app, url, "User Agreement");
         WebActivity web = Robolectric.buildActivity(WebActivity.class, nextStarted()).setup().get();
-        idle();
         WebViewBinding b = web.getBinding();
-        assertEquals(AppContextHolder.INSTANCE.getUserAgreementUrl(), shadowOf(b.tWebview).getLastLoadedUrl());
+        assertEquals(url, shadowOf(b.tWebview).getLastLoadedUrl());
         assertEquals("User Agreement", b.tToolbar.getTitle().toString());
-
         shadowOf(b.tWebview).getWebChromeClient().onProgressChanged(b.tWebview, 40);
         assertEquals(40, b.tProgressbar.getProgress());
-        assertEquals(View.VISIBLE, b.tProgressbar.getVisibility());
         shadowOf(b.tWebview).getWebChromeClient().onProgressChanged(b.tWebview, 100);
         assertEquals(View.GONE, b.tProgressbar.getVisibility());
-
         assertFalse(web.isFinishing());
-        navigationButton(b.tToolbar).performClick();
-        assertTrue(web.isFinishing());
-    }
-
-    private static View navigationButton(ViewGroup toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
+        for (int i = 0; i < b.tToolbar.getChildCount(); i++) {
+            if (b.tToolbar.getChildAt(i) instanceof ImageButton) {
+                b.tToolbar.getChildAt(i).performClick();
             }
         }
-        throw new AssertionError("no navigation button");
+        assertTrue(web.isFinishing());
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.androidbattery.protects.ctservice.R;
 
 import java.time.Duration;
@@ -28,33 +30,30 @@ public class WastePowerCheckTest {
 
     @Test
     public void checkListsEveryUserAppThenRepairEndsOnTheResult() throws Exception {
-        // Four apps over the three seconds of the check: one a second, the fourth with the last.
-        install("org.example.delta", "Delta", false);
-        install("org.example.alpha", "Alpha", false);
-        install("org.example.gamma", "Gamma", false);
-        install("org.example.beta", "Beta", false);
+        // Ten apps over the three seconds of the check: three a second, the tenth with the last.
+        for (int i = 9; i >= 0; i--) {
+            install("org.example.app" + i, "App " + i, false);
+        }
         install("org.example.system", "System", true);
         WastePowerCheckActivity activity = Robolectric.buildActivity(WastePowerCheckActivity.class).setup().get();
-        WastePowerCheckFragment check = (WastePowerCheckFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("WastePowerCheckFragment");
-        WastePowerCheckBinding b = check.getBinding();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        WastePowerCheckBinding b = ((WastePowerCheckFragment) fm.findFragmentByTag("WastePowerCheckFragment")).getBinding();
         waitFor(() -> b.tRepairLayout.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("4 apps are draining power", b.tCheckDesc.getText().toString());
-        assertEquals(List.of("Alpha", "Beta", "Delta", "Gamma"), rowNames(b.tAppRecyclerview, R.id.t_app_name));
+        assertEquals("10 apps are draining power", b.tCheckResultDesc.getText().toString());
+        assertEquals("10 apps are draining power", b.tCheckDesc.getText().toString());
+        assertEquals(List.of("App 0", "App 1"), rowNames(b.tAppRecyclerview, R.id.t_app_name).subList(0, 2));
 
         b.tRepair.performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("WastePowerRepairFragment") != null
-                && ((WastePowerRepairFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("WastePowerRepairFragment")).getBinding().tAppName.length() > 0);
-        ScanAppBinding repair = ((WastePowerRepairFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("WastePowerRepairFragment")).getBinding();
+        waitFor(() -> fm.findFragmentByTag("WastePowerRepairFragment") != null
+                && ((WastePowerRepairFragment) fm.findFragmentByTag("WastePowerRepairFragment")).getBinding().tAppName.length() > 0);
+        ScanAppBinding repair = ((WastePowerRepairFragment) fm.findFragmentByTag("WastePowerRepairFragment")).getBinding();
         assertEquals(View.VISIBLE, activity.getBinding().tExt.getVisibility());
-        // The first second repairs the apps beyond the first two: Gamma, then Delta.
-        assertEquals("Delta", repair.tAppName.getText().toString());
-        assertEquals("2", repair.tAppNum.getText().toString());
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("FunctionResultFragment") != null);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FunctionResultFragment"));
+        // The first second repairs the apps beyond two seconds' share (App 9 down to App 6).
+        assertEquals("App 6", repair.tAppName.getText().toString());
+        assertEquals("6", repair.tAppNum.getText().toString());
+        waitFor(() -> fm.findFragmentByTag("FunctionResultFragment") != null);
+        assertNotNull(fm.findFragmentByTag("FunctionResultFragment"));
         assertEquals(View.VISIBLE, activity.getBinding().tResult.getVisibility());
         assertEquals("0", repair.tAppNum.getText().toString());
     }
