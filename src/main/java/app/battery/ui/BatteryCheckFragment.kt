@@ -168,6 +168,9 @@ class BatteryCheckFragment : BaseFragment<BatteryDetailBinding, BatteryCheckView
 
     fun showBatteryCheckResultPage() {
         //结束扫描动画
+        // Lottie's cancel reports an end again; without its listeners that end cannot push the
+        // result state once more (which looped for ever inside the LiveData dispatch).
+        binding.tBatteryCheckAnim.removeAllAnimatorListeners()
         binding.tBatteryCheckAnim.cancelAnimation()
         binding.tCheckAnimLayout.visibility = View.GONE
         binding.tCheckResultEvaluate.visibility = View.VISIBLE

@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class BatteryCheckTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(i);
     }
 
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+    }
+
     /** Lets Lottie read its file on its worker thread, and runs the main looper on by ms. */
     static void advance(long ms) {
         for (long t = 0; t < ms; t += 100) {
@@ -49,23 +55,21 @@ public class BatteryCheckTest {
 
     @Test
     public void checkScansEachItemScoresRepairsAndThenOpensOnItsResult() {
+        // Robolectric runs the scan's frames, and with them the whole scan, while the activity starts.
         BatteryCheckActivity activity = Robolectric.buildActivity(BatteryCheckActivity.class).setup().get();
         BatteryCheckFragment check = (BatteryCheckFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("BatteryCheckFragment");
         BatteryDetailBinding b = check.getBinding();
-        advance(1000);
+        advance(500);
         assertEquals("85%", b.tItemBatteryText.getText().toString());
-        assertEquals(View.GONE, b.tItemTemperatureText.getVisibility());
-        advance(2500);
         assertEquals("45.0°C", b.tItemTemperatureText.getText().toString());
         assertEquals("4.20V", b.tItemVoltageText.getText().toString());
         assertEquals(View.VISIBLE, b.tItemChargeText.getVisibility());
-        assertEquals(View.GONE, b.tCheckResultEvaluate.getVisibility());
-
-        advance(5000);
+        assertEquals(View.GONE, b.tItemChargeImg.getVisibility());
         assertEquals(View.VISIBLE, b.tCheckResultEvaluate.getVisibility());
-        assertEquals("65.0", b.tCheckResultEvaluate.getPERCENT());
         assertEquals(View.VISIBLE, b.tRepairLayout.getVisibility());
+        advance(4500);
+        assertEquals("65.0", b.tCheckResultEvaluate.getPERCENT());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FunctionResultFragment"));
 
         b.tvBottomRepair.performClick();
