@@ -25,8 +25,6 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
     lateinit var animation: Animation
 
     companion object {
-        private const val PULSE_PAUSE_MILLIS = 1000L
-
         fun newInstance(): BatteryFragment {
             return BatteryFragment()
         }
@@ -86,10 +84,10 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
                 if (!CacheManager.INSTANCE.hasUsedFunction("FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY")
                     && !CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")
                 ) {
-                    // Re-posting the unchanged index fires the animationCount observer again, after
-                    // a pause between pulses. The button keeps pulsing until either the one-key
-                    // power-saving function or the speed-charging function has been used.
-                    binding.tBtn.postDelayed({ viewModel.setAnimationIndex(viewModel.animationIndex()) }, PULSE_PAUSE_MILLIS)
+                    // Re-posting the unchanged index fires the animationCount observer again. The
+                    // button keeps pulsing until either the one-key power-saving function or the
+                    // speed-charging function has been used.
+                    viewModel.setAnimationIndex(viewModel.animationIndex())
                 } else {
                     binding.tBtn.clearAnimation()
                 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
@@ -28,6 +29,8 @@ public class TabsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // The Battery tab's button pulses without end: frames then run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
     }
 
     private void battery(int level, int status, int plugged) {
@@ -43,7 +46,9 @@ public class TabsTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        }
     }
 
     private MainActivity main(int tab) {
