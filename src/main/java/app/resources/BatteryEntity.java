@@ -13,8 +13,6 @@ import org.jetbrains.annotations.NotNull;
 public final class BatteryEntity {
     private int level;
     private int scale;
-    private int status;
-    private int plugged;
     private int health;
     private int voltage;
     private double temperature;
@@ -25,8 +23,6 @@ public final class BatteryEntity {
     public BatteryEntity(@NotNull Intent intent) {
         this.level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
         this.scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
-        this.status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
-        this.plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
         this.health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN);
         this.voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
         this.temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0d;
@@ -35,14 +31,6 @@ public final class BatteryEntity {
     /** The level in percent of the scale. */
     public final int getLevel() {
         return scale > 0 ? level * 100 / scale : level;
-    }
-
-    public final int getStatus() {
-        return status;
-    }
-
-    public final int getPlugged() {
-        return plugged;
     }
 
     public final int getHealth() {

@@ -15,7 +15,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
 
     lateinit var binding: VB
     lateinit var viewModel: VM
-    private val progressController by lazy { ProgressController(this) }
+    private val progressController by lazy { ProgressController(this).also { lifecycle.addObserver(it) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

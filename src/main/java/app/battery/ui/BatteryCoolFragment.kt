@@ -12,9 +12,6 @@ import app.resources.FunctionManager
  */
 class BatteryCoolFragment : BaseFragment<BatteryCoolBinding, BaseViewModel>() {
 
-    override fun onFragmentResume(firstResume: Boolean) {
-    }
-
     override fun initView() {
         if (CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY)) {
             //直接到结束页

@@ -85,9 +85,6 @@ class FunctionResultFragment : BaseFragment<FunctionResultBinding, BaseViewModel
         binding.tFunctionResultAnmi.playAnimation()
     }
 
-    override fun onFragmentResume(firstResume: Boolean) {
-    }
-
     companion object {
         private const val KEY_FUNCTION_TYPE = "KEY_FUNCTION_TYPE"
 

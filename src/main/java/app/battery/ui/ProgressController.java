@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.androidbattery.protects.ctservice.R;
 
@@ -88,6 +89,7 @@ public final class ProgressController implements LifecycleObserver {
 
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void dismissImpl() {
         AppCompatDialog _progress = this.progress;
         if (_progress != null) {
@@ -103,6 +105,7 @@ public final class ProgressController implements LifecycleObserver {
 
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void showImpl() {
         doShow(true);
     }

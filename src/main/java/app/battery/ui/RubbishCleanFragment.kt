@@ -13,9 +13,6 @@ import app.resources.FunctionManager
  */
 class RubbishCleanFragment : BaseFragment<RubbishCleanBinding, BaseViewModel>() {
 
-    override fun onFragmentResume(firstResume: Boolean) {
-    }
-
     override fun initView() {
         if (CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY)) {
             //直接到结束页

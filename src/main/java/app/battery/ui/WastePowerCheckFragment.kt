@@ -16,9 +16,6 @@ class WastePowerCheckFragment : BaseFragment<WastePowerCheckBinding, WastePowerC
 
     private val appAdapter = WastePowerAppAdapter()
 
-    override fun onFragmentResume(firstResume: Boolean) {
-    }
-
     /**
      * A check used within the valid time goes straight to the result; otherwise the scan starts.
      */

@@ -11,9 +11,6 @@ import com.airbnb.lottie.LottieDrawable
 class WastePowerRepairFragment(private val appList: List<AppBean>) :
     BaseFragment<ScanAppBinding, WastePowerCheckViewModel>() {
 
-    override fun onFragmentResume(firstResume: Boolean) {
-    }
-
     override fun initView() {
         viewModel.runningAppList.clear()
         viewModel.runningAppList.addAll(appList)

@@ -74,6 +74,9 @@ public class AppManageTest {
         waitFor(() -> b.tRecyclerview.getChildCount() > 0);
         assertEquals(List.of("Alpha", "Beta"), rowNames(b.tRecyclerview, com.androidbattery.protects.ctservice.R.id.t_appname));
         assertEquals(View.GONE, b.tEmpty.getVisibility());
+        // The progress dialog showed while loading and is gone once the list is there.
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // The uninstall button asks the system to delete that package.
         b.tRecyclerview.getChildAt(0).findViewById(com.androidbattery.protects.ctservice.R.id.t_btn).performClick();
@@ -87,13 +90,11 @@ public class AppManageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Beta"), rowNames(b.tRecyclerview, com.androidbattery.protects.ctservice.R.id.t_appname));
 
-        // An added package reloads the list, with the progress dialog shown meanwhile.
+        // An added package reloads the list.
         install("org.example.gamma", "Gamma", false);
         activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.gamma")));
         waitFor(() -> b.tRecyclerview.getChildCount() == 2);
         assertEquals(List.of("Beta", "Gamma"), rowNames(b.tRecyclerview, com.androidbattery.protects.ctservice.R.id.t_appname));
-        assertNotNull(ShadowDialog.getLatestDialog());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -110,6 +110,15 @@ public class TabsTest {
         battery(95, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC);
         fragment(main, BatteryFragment.class).binding.tBtn.performClick();
         assertEquals(BatteryCheckActivity.class.getName(), started());
+
+        // Each function row starts its activity.
+        RecyclerView rows = fragment(main, BatteryFragment.class).binding.tFunctionList;
+        String[] expected = {BatteryCheckActivity.class.getName(), BatteryCoolActivity.class.getName(),
+                WastePowerCheckActivity.class.getName()};
+        for (int i = 0; i < expected.length; i++) {
+            rows.getChildAt(i).findViewById(com.androidbattery.protects.ctservice.R.id.t_container).performClick();
+            assertEquals(expected[i], started());
+        }
     }
 
     @Test
