@@ -236,6 +236,7 @@ public final class WaveView extends View {
         borderWidth = 4.0F;
         points = new ArrayList<>();
         handler = new WaveHandler(Looper.myLooper());
+        readAttributes(context, attrs, 0);
         initPaints();
     }
     
@@ -246,9 +247,9 @@ public final class WaveView extends View {
         borderWidth = 4.0F;
         points = new ArrayList<>();
         handler = new WaveHandler(Looper.myLooper());
-        initPaints();
-        // Only this constructor reads the XML attributes.
+        // The XML attributes are read before the paints take their colour.
         readAttributes(context, attrs, defStyle);
+        initPaints();
     }
 
     /**
