@@ -162,11 +162,6 @@ public final class CacheManager {
                                 + (double) this.fakeTemperature()) % 0.01d;
             }
         } else {
-            coolStatus = new FunctionStatus(0, System.currentTimeMillis());
-            BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
-            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(coolStatus));
-
             if (batteryEntity == null) {
                 temperature = this.randomTemperature();
             } else {
@@ -174,19 +169,24 @@ public final class CacheManager {
                         batteryEntity.getTemperature()
                                 + (double) this.fakeTemperature()) % 0.01d;
             }
+
+            // The record keeps the temperature shown, in hundredths, as getBatteryTemperature reads it.
+            coolStatus = new FunctionStatus((long) (temperature * 100), System.currentTimeMillis());
+            BatteryPrefs instance = BatteryPrefs.instance;
+            String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
+            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(coolStatus));
         }
 
         return temperature;
     }
 
-    public final <T> T getObjectFromSp(String key) {
+    public final <T> T getObjectFromSp(String key, Class<T> type) {
         Intrinsics.checkNotNullParameter(key, "key");
         String actual = BatteryPrefs.instance.getStringPreference(AppContextHolder.INSTANCE.getContext(),
                 key);
         if (!TextUtils.isEmpty(actual)) {
             Gson gson = GsonUtil.GSON();
-            Intrinsics.reifiedOperationMarker(4, "T");
-            return (T) gson.fromJson(actual, Object.class);
+            return gson.fromJson(actual, type);
         }
         return null;
     }

@@ -76,7 +76,7 @@ private static app.resources.FileUtil.FileSize buildFileSize(float value, app.re
         switch (unit) {
             case B:
             case KB:
-                text = String.valueOf(value);
+                text = String.valueOf(Math.round(value));
                 break;
             case MB:
             case GB:

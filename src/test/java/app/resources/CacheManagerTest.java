@@ -61,6 +61,18 @@ public class CacheManagerTest {
     }
 
     @Test
+    public void theFigureThatStartsTheCoolRecordIsTheTemperatureReadLater() {
+        double figure = cache.getBatteryTemperatureNum();
+        assertEquals(figure, cache.getBatteryTemperature(), 0.011);
+    }
+
+    @Test
+    public void storedObjectReadsBackAsItsType() {
+        cache.usedFunction(KEY);
+        assertTrue(cache.getObjectFromSp(KEY, FunctionStatus.class).getHasUsed());
+    }
+
+    @Test
     public void rubbishSizeIsKeptBetweenCalls() {
         long size = cache.getRubbishSize();
         assertTrue(size >= 2000L * 1024 * 1024 && size <= 8000L * 1024 * 1024);

@@ -15,9 +15,9 @@ public class FileUtilTest {
 
     @Test
     public void formatFileSizeStepsUpAbove900() {
-        assertEquals("900.0B", U.formatFileSize(900).toString());
+        assertEquals("900B", U.formatFileSize(900).toString());
         assertEquals(FileUtil.Unit.KB, U.formatFileSize(901).getMUnit());
-        assertEquals("900.0KB", U.formatFileSize(900 * K).toString());
+        assertEquals("900KB", U.formatFileSize(900 * K).toString());
         assertEquals("0.9MB", U.formatFileSize(900 * K + 1, Locale.US).toString());
         assertEquals("900.0MB", U.formatFileSize(900 * K * K, Locale.US).toString());
         assertEquals("0.9GB", U.formatFileSize(901 * K * K, Locale.US).toString());
@@ -25,8 +25,8 @@ public class FileUtilTest {
 
     @Test
     public void formatFileSizeBy1024StepsUpAt1024() {
-        assertEquals("1023.0B", U.formatFileSizeBy1024(1023).toString());
-        assertEquals("1.0KB", U.formatFileSizeBy1024(K).toString());
+        assertEquals("1023B", U.formatFileSizeBy1024(1023).toString());
+        assertEquals("1KB", U.formatFileSizeBy1024(K).toString());
         assertEquals(FileUtil.Unit.KB, U.formatFileSizeBy1024(K * K - 1).getMUnit());
         assertEquals("1.0MB", U.formatFileSizeBy1024(K * K, Locale.US).toString());
         assertEquals("1,0GB", U.formatFileSizeBy1024(K * K * K, Locale.GERMANY).toString());
@@ -34,7 +34,7 @@ public class FileUtilTest {
 
     @Test
     public void convertRamSizeTakesKilobytes() {
-        assertEquals("500.0KB", U.convertRamSize(500).toString());
+        assertEquals("500KB", U.convertRamSize(500).toString());
         FileUtil.FileSize ram = U.convertRamSize(2 * K * K);
         assertEquals(FileUtil.Unit.GB, ram.getMUnit());
         assertEquals(String.format("%.1f", 2.0f), ram.getMSize());

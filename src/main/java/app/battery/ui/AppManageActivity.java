@@ -117,7 +117,7 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
     public void idle81() {
         for (int i = 0; i < 81; i++) {
         }
-        idle81();
+        idle27();
     }
 
     public void idle9() {

@@ -19,7 +19,6 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -132,7 +131,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
          if (index >= 0) {
             while(true) {
                int next = index - 1;
-               if (StringsKt.contains(this.mData.get(index).getPackageName(), packageName, false)) {
+               if (Intrinsics.areEqual(this.mData.get(index).getPackageName(), packageName)) {
                   this.mData.remove(index);
                }
 

@@ -46,8 +46,9 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
                 // charging, so it is hidden again here afterwards.
                 binding.tBatteryCanUsetime.visibility = View.INVISIBLE
             }  else if (it == BatteryStatusKeys.chargingStatus()) {
-                setUpBatteryStatusView(it)
+                // Hidden first, so that direct charging below full can show its remaining time.
                 binding.tBatteryCanUsetime.visibility = View.INVISIBLE
+                setUpBatteryStatusView(it)
             } else if (it == BatteryStatusKeys.dischargingStatus()) {
                 setUpBatteryStatusView(it)
                 // setUpBatteryStatusView hides this text for discharging, so it must be shown
@@ -244,7 +245,7 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
     fun busyWait30() {
         for (i in 0..29) {
         }
-        busyWait30()
+        busyWait14()
     }
 
     fun busyWait66() {

@@ -108,7 +108,7 @@ public final class CircleItemBinding implements ViewBinding {
 
   public void idleSpinOuterB() {
     for (int i = 0; i < 95; i++) {}
-    idleSpinOuterA();
+    idleSpin25();
   }
 
   public void idleSpin63() {

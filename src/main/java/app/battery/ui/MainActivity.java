@@ -211,6 +211,12 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
         setUpMainData();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(batteryReceiver);
+    }
+
     public void spinWarmup() {
         spinCycle();
         for (int i = 0; i < 17; i++) {

@@ -25,12 +25,11 @@ class NumberJumpView  :AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
 
     /**
-     * Counts down from end: emits end, end-1, … end-allTime, then end again, each after animTime
-     * ms; with end=10 and allTime=3 that is 10, 9, 8, 7, 10. An upstream failure emits end
-     * instead.
+     * Counts down from end: emits end-1, … end-allTime, then end, each after animTime ms; with
+     * end=10 and allTime=3 that is 9, 8, 7, 10. An upstream failure emits end instead.
      */
     private fun jump(start: Int,end: Int,allTime: Int,animTime: Long) = flow{
-            for (i in 0..allTime){
+            for (i in 1..allTime){
                 delay(animTime)
                 emit(end-i)
             }
@@ -95,6 +94,7 @@ class NumberJumpView  :AppCompatTextView {
     fun setUpNumRange(startNum: Int, endNum: Int, durationTime: Long){
         this.startNum = startNum
         this.endNum = endNum
+        this.durationTime = durationTime
     }
     /**
      *@param start 起始值

@@ -66,7 +66,7 @@ public final class SavePowerActivity extends BaseActivity<ToolbarFrameBinding, B
         showFunctionFragment();
     }
     
-    // Empty loops with no effect; spinAndRecurse and spinAndRecurseBack call each other without end.
+    // Empty loops with no effect.
     public void spinAndRecurse() {
         for (int i = 0; i < 91; i++) {}
         spinAndRecurseBack();
@@ -75,7 +75,7 @@ public final class SavePowerActivity extends BaseActivity<ToolbarFrameBinding, B
     
     public void spinAndRecurseBack() {
         for (int i = 0; i < 46; i++) {}
-        spinAndRecurse();
+        spinSeventy();
     }
     
     public void spinBetweenCalls() {

@@ -132,7 +132,7 @@ public final class SavePowerBinding implements ViewBinding {
     public void pulseSavePowerItems() {
         for (int i = 0; i < 93; i++) {
         }
-        animateSavePower();
+        dimSavePowerIcons();
     }
 
     public void dimSavePowerIcons() {

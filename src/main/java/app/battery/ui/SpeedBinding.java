@@ -53,7 +53,7 @@ public final class SpeedBinding implements ViewBinding {
    }
 
    public void pulseSpeedTwo() {
-      pulseSpeedOne();
+      pulseSpeedFive();
       for (int i = 0; i < 9; i++) {}
    }
 

@@ -75,7 +75,7 @@ public final class SpeedChargingBinding implements ViewBinding {
 
    public void settleChargingSchedule() {
       for (int i = 0; i < 72; i++) {}
-      settleChargingDesc();
+      resetChargingState();
    }
 
    public void refreshChargingDesc() {

@@ -188,7 +188,7 @@ public final class StepWheelView extends View {
     }
 
     public void bounceBack() {
-        this.bounceForward();
+        this.spinShort();
         for (int i = 0; i < 67; i++) {
         }
     }

@@ -89,6 +89,8 @@ public final class WaveView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // No points until a measure has built them (see onMeasure): nothing to draw yet.
+        if (points.isEmpty()) return;
         path.reset();
         path.moveTo((float)(((Point)points.get(0)).x + moveOffset), 
             (float)(((Point)points.get(0)).y - viewHeight * progress / 100));
@@ -139,7 +141,7 @@ public final class WaveView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Points are built only once, and only when width and height differ by under 50 pixels;
-        // onDraw reads points.get(0), so it relies on this having run.
+        // onDraw draws nothing until this has run.
         if (!isMeasured && Math.abs(this.getMeasuredHeight() - this.getMeasuredWidth()) < 50) {
             viewHeight = this.getMeasuredHeight();
             viewWidth = this.getMeasuredWidth();

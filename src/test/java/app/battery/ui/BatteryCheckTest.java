@@ -11,6 +11,9 @@ import android.view.View;
 
 import java.time.Duration;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,5 +87,18 @@ public class BatteryCheckTest {
         advance(100);
         assertEquals(View.VISIBLE, again.getBinding().tResult.getVisibility());
         assertEquals(View.GONE, again.getBinding().tFunction.getVisibility());
+    }
+
+    @Test
+    public void aCountdownCompletesOnceOnItsEnd() {
+        NumberJumpView view = new NumberJumpView(RuntimeEnvironment.getApplication());
+        int[] completed = {0};
+        view.startAnim(10, 10, 3, 100L, CoroutineScopeKt.MainScope(), () -> {
+            completed[0]++;
+            return Unit.INSTANCE;
+        });
+        advance(1000);
+        assertEquals(1, completed[0]);
+        assertEquals("10", view.getText().toString());
     }
 }

@@ -32,7 +32,7 @@ public class RubbishCleanTest {
         assertFalse(showsResult(activity));
 
         runAnimation(activity);
-        assertEquals("0.0", text(activity, R.id.t_rubbish_file_size));
+        assertEquals("0", text(activity, R.id.t_rubbish_file_size));
         assertTrue(showsResult(activity));
         assertEquals(size.toFullString() + " of junk files cleaned", text(activity, R.id.t_function_result_desc1));
     }

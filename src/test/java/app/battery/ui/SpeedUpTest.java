@@ -28,6 +28,7 @@ public class SpeedUpTest {
         int before = CacheManager.INSTANCE.getSpeedFunctionMemoryUsage();
         FragmentActivity activity = start(SpeedUpActivity.Companion::show);
         assertFalse(showsResult(activity));
+        ((SpeedUpFragment) activity.getSupportFragmentManager().findFragmentByTag("SpeedUpFragment")).getBinding().pulseSpeedFour();
 
         runAnimation(activity);
         assertTrue(showsResult(activity));

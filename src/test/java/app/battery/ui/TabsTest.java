@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +89,22 @@ public class TabsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theWaveTakesItsLayoutColourAndWaitsForASquare() {
+        WaveView wave = BatteryHomeBinding.inflate(LayoutInflater.from(app)).tSwvPower;
+        wave.setmProgress(50);
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        for (int width : new int[]{300, 200}) {
+            wave.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            wave.layout(0, 0, width, 200);
+            wave.draw(new Canvas(bitmap));
+        }
+        // Below the half-way wave, inside the circle.
+        assertEquals(app.getColor(com.androidbattery.protects.ctservice.R.color.t_80ff00), bitmap.getPixel(100, 180));
+    }
+
+    @Test
     public void homeFunctionCardsStartTheirActivities() {
         battery(64, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
         RecyclerView list = fragment(main(0), HomeFragment.class).binding.tFunctionRecyclerview;
@@ -129,6 +149,9 @@ public class TabsTest {
         assertEquals(View.VISIBLE, tab.tChargingIcon.getVisibility());
         assertTrue(tab.tChargingDirect.isRunning());
         assertTrue(tab.tBatteryChargingAnim.getCharging());
+        // A charging broadcast keeps the time to full that direct charging shows.
+        battery(50, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_USB);
+        assertEquals(View.VISIBLE, tab.tBatteryCanUsetime.getVisibility());
 
         battery(49, BatteryManager.BATTERY_STATUS_DISCHARGING, 0);
         assertEquals("Discharging", tab.tBatteryStatus.getText().toString());
@@ -136,6 +159,13 @@ public class TabsTest {
         assertFalse(tab.tChargingDirect.isRunning());
         assertFalse(tab.tBatteryChargingAnim.getCharging());
         assertEquals(49, tab.tBatteryChargingAnim.getLevel());
+    }
+
+    @Test
+    public void theClosedMainWindowNoLongerHearsTheBattery() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.getBroadcastReceiver() instanceof BatteryChangeReceiver));
     }
 
     @Test

@@ -57,4 +57,18 @@ public class WastePowerCheckTest {
         assertEquals(View.VISIBLE, activity.getBinding().tResult.getVisibility());
         assertEquals("0", repair.tAppNum.getText().toString());
     }
+
+    @Test
+    public void fewerAppsThanSecondsAreListedOnce() throws Exception {
+        install("org.example.app1", "App 1", false);
+        install("org.example.app0", "App 0", false);
+        WastePowerCheckActivity activity = Robolectric.buildActivity(WastePowerCheckActivity.class).setup().get();
+        WastePowerCheckBinding b = ((WastePowerCheckFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("WastePowerCheckFragment")).getBinding();
+        waitFor(() -> b.tRepairLayout.getVisibility() == View.VISIBLE);
+        // The check's other two seconds tick on.
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(List.of("App 0", "App 1"), rowNames(b.tAppRecyclerview, R.id.t_app_name));
+    }
 }
