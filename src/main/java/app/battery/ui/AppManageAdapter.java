@@ -35,7 +35,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    private BroadcastReceiver broadcastReceiver;
    @NotNull
    private AppManageActivity activity;
-   public AppItemBinding2 binding;
+   public AppManageItemBinding binding;
    @NotNull
    private List<AppBean> mData;
 
@@ -90,8 +90,8 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    }
 
    @NotNull
-   public final AppItemBinding2 getBinding() {
-      AppItemBinding2 itemBinding = this.binding;
+   public final AppManageItemBinding getBinding() {
+      AppManageItemBinding itemBinding = this.binding;
       if (itemBinding != null) {
          return itemBinding;
       } else {
@@ -117,7 +117,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    @NotNull
    public AppManageAdapter.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      AppItemBinding2 itemBinding = AppItemBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      AppManageItemBinding itemBinding = AppManageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(LayoutInflater.from(parent.context), parent, false)");
       this.setBinding(itemBinding);
       return new AppManageAdapter.ViewHolder(this.getBinding());
@@ -181,7 +181,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       this.activity = activity;
    }
 
-   public final void setBinding(@NotNull AppItemBinding2 binding) {
+   public final void setBinding(@NotNull AppManageItemBinding binding) {
       Intrinsics.checkNotNullParameter(binding, "<set-?>");
       this.binding = binding;
    }
@@ -253,9 +253,9 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    )
    public static final class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
       @NotNull
-      private AppItemBinding2 binding;
+      private AppManageItemBinding binding;
 
-      public ViewHolder(@NotNull AppItemBinding2 binding) {
+      public ViewHolder(@NotNull AppManageItemBinding binding) {
          super(binding.getRoot());
          Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
@@ -272,11 +272,11 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       }
 
       @NotNull
-      public final AppItemBinding2 getBinding() {
+      public final AppManageItemBinding getBinding() {
          return this.binding;
       }
 
-      public final void setBinding(@NotNull AppItemBinding2 binding) {
+      public final void setBinding(@NotNull AppManageItemBinding binding) {
          Intrinsics.checkNotNullParameter(binding, "<set-?>");
          this.binding = binding;
       }

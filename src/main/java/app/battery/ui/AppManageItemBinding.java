@@ -18,7 +18,7 @@ import com.androidbattery.protects.ctservice.R;
  * Holds typed handles for the views of R.layout.item_app. Every field is non-null once bind
  * returns, because bind throws instead of returning a partial binding.
  */
-public final class AppItemBinding2 implements ViewBinding {
+public final class AppManageItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class AppItemBinding2 implements ViewBinding {
   @NonNull
   public final Button tBtn;
 
-  private AppItemBinding2(@NonNull LinearLayout rootView,
+  private AppManageItemBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView tAppIcon, @NonNull TextView tAppname, @NonNull Button tBtn) {
     this.rootView = rootView;
     this.tAppIcon = tAppIcon;
@@ -50,7 +50,7 @@ public final class AppItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static AppItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static AppManageItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -73,7 +73,7 @@ public final class AppItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static AppItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static AppManageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root rather than the parent, which bind needs.
     // The parent still supplies layout params for the root's layout_ attributes.
@@ -107,7 +107,7 @@ public final class AppItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static AppItemBinding2 bind(@NonNull View rootView) {
+  public static AppManageItemBinding bind(@NonNull View rootView) {
     // On a missing view, breaks out with id holding that view's ID.
     int id;
     missingId: {
@@ -132,7 +132,7 @@ public final class AppItemBinding2 implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout's root is not a LinearLayout.
-      return new AppItemBinding2((LinearLayout) rootView, tAppIcon, tAppname,
+      return new AppManageItemBinding((LinearLayout) rootView, tAppIcon, tAppname,
           tBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Static-only helpers for reading typed values from JSON. Every getter returns the supplied
  * default instead of throwing.
  */
-public final class JsonUtil2{
+public final class JsonUtil{
 
     private static final byte TYPE_DOUBLE = 3;
     private static final byte TYPE_STRING = 4;
@@ -21,7 +21,7 @@ public final class JsonUtil2{
     /**
      * Throwing here stops even reflective construction, so the class is never instantiated.
      */
-    private JsonUtil2() {
+    private JsonUtil() {
         throw new UnsupportedOperationException("u can't instantiate me...");
     }
 
