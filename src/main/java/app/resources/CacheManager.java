@@ -1,6 +1,5 @@
 package app.resources;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -49,7 +48,7 @@ public final class CacheManager {
         Context context = AppContextHolder.INSTANCE.getContext();
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         BatteryEntity batteryEntity = null;
-        Intent intent = context.registerReceiver((BroadcastReceiver) null, intentFilter);
+        Intent intent = context.registerReceiver(null, intentFilter);
         if (intent != null) {
             BatteryPrefs prefs = BatteryPrefs.instance;
             Context appContext = AppContextHolder.INSTANCE.getContext();
@@ -93,11 +92,11 @@ public final class CacheManager {
             statusRef.element = functionStatusInfo;
             BatteryEntity batteryEntity = cache.getBatteryInfo();
             if (statusRef.element != null) {
-                if (((FunctionStatus) statusRef.element).getHasUsed()) {
-                    ((FunctionStatus) statusRef.element).setValue(0L);
+                if (statusRef.element.getHasUsed()) {
+                    statusRef.element.setValue(0L);
 
                     if (batteryEntity != null) {
-                        ((FunctionStatus) statusRef.element).setValue(
+                        statusRef.element.setValue(
                                 (long) (batteryEntity.getTemperature() * 100));
                     }
                     BatteryPrefs instance = BatteryPrefs.instance;
@@ -105,7 +104,7 @@ public final class CacheManager {
                     String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
                     instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusRef.element));
                 }
-                return ((FunctionStatus) statusRef.element).getValue() / 100f;
+                return statusRef.element.getValue() / 100f;
             } else {
                 float f = 0.0f;
                 if (batteryEntity != null) {
@@ -157,17 +156,17 @@ public final class CacheManager {
                 }
 
                 return batteryEntity.getTemperature() +
-                        (double) this.fakeTemperature() -
+                        this.fakeTemperature() -
                         (batteryEntity.getTemperature()
-                                + (double) this.fakeTemperature()) % 0.01d;
+                                + this.fakeTemperature()) % 0.01d;
             }
         } else {
             if (batteryEntity == null) {
                 temperature = this.randomTemperature();
             } else {
-                temperature = batteryEntity.getTemperature() + (double) this.fakeTemperature() - (
+                temperature = batteryEntity.getTemperature() + this.fakeTemperature() - (
                         batteryEntity.getTemperature()
-                                + (double) this.fakeTemperature()) % 0.01d;
+                                + this.fakeTemperature()) % 0.01d;
             }
 
             // The record keeps the temperature shown, in hundredths, as getBatteryTemperature reads it.
@@ -254,7 +253,7 @@ public final class CacheManager {
                 //25-35
                 randomInt = RandomUtil.INSTANCE.randomInt(25, 35);
                 //使用过就设置
-                functionStatusInfo.setValue((long) randomInt);
+                functionStatusInfo.setValue(randomInt);
                 BatteryPrefs prefs = BatteryPrefs.instance;
                 String constant = "FUNCTION_SPEED_UP_STATUS_INFO_KEY";
                 prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusInfo));
@@ -273,14 +272,14 @@ public final class CacheManager {
             int runningAppCount = AppInfoUtil.INSTANCE.getRunningAppCount();
             statusInfo = new FunctionStatus();
             statusInfo.setTime(System.currentTimeMillis());
-            statusInfo.setValue((long) runningAppCount);
+            statusInfo.setValue(runningAppCount);
             BatteryPrefs prefs = BatteryPrefs.instance;
             Context context = AppContextHolder.INSTANCE.getContext();
             String constant = "FUNCTION_WASTE_POWER_STATUS_INFO_KEY";
             prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusInfo));
         }
 
-        return ((FunctionStatus) statusInfo).getValue();
+        return statusInfo.getValue();
     }
 
     public final boolean hasUsedFunction(@NotNull String key) {

@@ -33,15 +33,15 @@ public final app.resources.FileUtil.FileSize formatFileSize(long size, @org.jetb
         app.resources.FileUtil.Unit unit = app.resources.FileUtil.Unit.B;
         if (value > 900.0F) {
             unit = app.resources.FileUtil.Unit.KB;
-            value /= (float) 1024;
+            value /= 1024;
         }
         if (value > 900.0F) {
             unit = app.resources.FileUtil.Unit.MB;
-            value /= (float) 1024;
+            value /= 1024;
         }
         if (value > 900.0F) {
             unit = app.resources.FileUtil.Unit.GB;
-            value /= (float) 1024;
+            value /= 1024;
         }
         return buildFileSize(value, unit, locale);
     }
@@ -58,15 +58,15 @@ public final app.resources.FileUtil.FileSize formatFileSizeBy1024(long size, @or
         app.resources.FileUtil.Unit unit = app.resources.FileUtil.Unit.B;
         if (value >= 1024.0F) {
             unit = app.resources.FileUtil.Unit.KB;
-            value /= (float) 1024;
+            value /= 1024;
         }
         if (value >= 1024.0F) {
             unit = app.resources.FileUtil.Unit.MB;
-            value /= (float) 1024;
+            value /= 1024;
         }
         if (value >= 1024.0F) {
             unit = app.resources.FileUtil.Unit.GB;
-            value /= (float) 1024;
+            value /= 1024;
         }
         return buildFileSize(value, unit, locale);
     }

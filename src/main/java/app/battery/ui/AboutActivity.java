@@ -39,27 +39,27 @@ public final class AboutActivity extends BaseActivity<AppVersionBinding, BaseVie
         initStatusBar(statusBar);
         setUpTitleBar();
         statusBar.statusBarDarkFont(false);
-        statusBar.titleBar(((AppVersionBinding) getBinding()).tToolbar);
+        statusBar.titleBar(getBinding().tToolbar);
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         try {
             String versionName = getBaseContext().getPackageManager().getPackageInfo(getBaseContext().getPackageName(), 0).versionName;
-            ((AppVersionBinding) getBinding()).tVersion.setText(getString(R.string.o0oo0o0ooooooo00o000oo0oo0o0ooo00oo0, new Object[]{versionName}));
+            getBinding().tVersion.setText(getString(R.string.o0oo0o0ooooooo00o000oo0oo0o0ooo00oo0, new Object[]{versionName}));
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     public final void setUpTitleBar() {
-        Toolbar tToolbar = ((AppVersionBinding) getBinding()).tToolbar;
+        Toolbar tToolbar = getBinding().tToolbar;
         Intrinsics.checkNotNull(tToolbar);
         tToolbar.setTitle(getResources().getString(R.string.o0oo0o0ooooooo00o000oo0oo0o0ooo00ooo));
-        setSupportActionBar(((AppVersionBinding) getBinding()).tToolbar);
-        ((AppVersionBinding) getBinding()).tToolbar.setNavigationIcon(R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo00o000o);
+        setSupportActionBar(getBinding().tToolbar);
+        getBinding().tToolbar.setNavigationIcon(R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo00o000o);
         AboutActivity aboutActivity = this;
-        ((AppVersionBinding) getBinding()).tToolbar.setNavigationOnClickListener(view -> onBackClick(aboutActivity, view));
+        getBinding().tToolbar.setNavigationOnClickListener(view -> onBackClick(aboutActivity, view));
     }
 
     public void spinStart() {

@@ -46,16 +46,16 @@ public final class AboutBinding implements ViewBinding {
       // id is set before each lookup, so if one fails the exception names the first missing view
       // in the order checked here.
       int id = R.id.t_about_layout;
-      LinearLayout tAboutLayout = (LinearLayout)rootView.findViewById(R.id.t_about_layout);
+      LinearLayout tAboutLayout = rootView.findViewById(R.id.t_about_layout);
       if (tAboutLayout != null) {
          id = R.id.t_privace_protecl_layout;
-         LinearLayout tPrivaceProteclLayout = (LinearLayout)rootView.findViewById(R.id.t_privace_protecl_layout);
+         LinearLayout tPrivaceProteclLayout = rootView.findViewById(R.id.t_privace_protecl_layout);
          if (tPrivaceProteclLayout != null) {
             id = R.id.t_toolbar;
-            Toolbar tToolbar = (Toolbar)rootView.findViewById(R.id.t_toolbar);
+            Toolbar tToolbar = rootView.findViewById(R.id.t_toolbar);
             if (tToolbar != null) {
                id = R.id.t_user_protecl_layout;
-               LinearLayout tUserProteclLayout = (LinearLayout)rootView.findViewById(R.id.t_user_protecl_layout);
+               LinearLayout tUserProteclLayout = rootView.findViewById(R.id.t_user_protecl_layout);
                if (tUserProteclLayout != null) {
                   // The root itself must be a LinearLayout. Any other root type throws
                   // ClassCastException instead of the missing-view error.

@@ -35,10 +35,10 @@ public final class AppItemBinding implements ViewBinding {
         // i tracks the ID being looked up so the exception names the first missing view, icon
         // before name.
         int i = R.id.t_app_icon;
-        ImageView imageView = (ImageView) view.findViewById(R.id.t_app_icon);
+        ImageView imageView = view.findViewById(R.id.t_app_icon);
         if (imageView != null) {
             i = R.id.t_app_name;
-            TextView textView = (TextView) view.findViewById(R.id.t_app_name);
+            TextView textView = view.findViewById(R.id.t_app_name);
             if (textView != null) {
                 // The root is cast, so the layout's top view must be a LinearLayout.
                 return new AppItemBinding((LinearLayout) view, imageView, textView);

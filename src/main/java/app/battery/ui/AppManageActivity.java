@@ -45,9 +45,9 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
     }
 
     private final void setUpAppListView() {
-        ((ListPageBinding) getBinding()).tRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().tRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         this.appManageAdapter = new AppManageAdapter(this);
-        RecyclerView recyclerView = ((ListPageBinding) getBinding()).tRecyclerview;
+        RecyclerView recyclerView = getBinding().tRecyclerview;
         AppManageAdapter appManageAdapter = this.appManageAdapter;
         if (appManageAdapter != null) {
             recyclerView.setAdapter(appManageAdapter);
@@ -65,11 +65,11 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
     private static final void onAppListChanged(AppManageActivity appManageActivity, List list) {
         Intrinsics.checkNotNullParameter(appManageActivity, "this$0");
         if (list == null || list.size() <= 0) {
-            ((ListPageBinding) appManageActivity.getBinding()).tRecyclerview.setVisibility(8);
-            ((ListPageBinding) appManageActivity.getBinding()).tEmpty.setVisibility(0);
+            appManageActivity.getBinding().tRecyclerview.setVisibility(8);
+            appManageActivity.getBinding().tEmpty.setVisibility(0);
         } else {
-            ((ListPageBinding) appManageActivity.getBinding()).tRecyclerview.setVisibility(0);
-            ((ListPageBinding) appManageActivity.getBinding()).tEmpty.setVisibility(8);
+            appManageActivity.getBinding().tRecyclerview.setVisibility(0);
+            appManageActivity.getBinding().tEmpty.setVisibility(8);
         }
         AppManageAdapter appManageAdapter = appManageActivity.appManageAdapter;
         if (appManageAdapter != null) {
@@ -88,7 +88,7 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
         initStatusBar(statusBarConfig);
         setUpTitleBar();
         statusBarConfig.statusBarDarkFont(false);
-        statusBarConfig.titleBar(((ListPageBinding) getBinding()).tToolbar);
+        statusBarConfig.titleBar(getBinding().tToolbar);
     }
 
     @Override
@@ -104,14 +104,14 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
     }
 
     public final void setUpTitleBar() {
-        ((ListPageBinding) getBinding()).tToolbar.setTitle(getResources().getString(R.string.app_manage_title));
-        setSupportActionBar(((ListPageBinding) getBinding()).tToolbar);
-        ((ListPageBinding) getBinding()).tToolbar.setNavigationIcon((int) R.mipmap.ic_back);
-        ((ListPageBinding) getBinding()).tToolbar.setNavigationOnClickListener(view -> onBackClicked(this, view));
+        getBinding().tToolbar.setTitle(getResources().getString(R.string.app_manage_title));
+        setSupportActionBar(getBinding().tToolbar);
+        getBinding().tToolbar.setNavigationIcon(R.mipmap.ic_back);
+        getBinding().tToolbar.setNavigationOnClickListener(view -> onBackClicked(this, view));
     }
 
     public final void observe() {
-        ((AppManageActivityVM) getViewModel()).getAppList().observe(this, list -> onAppListChanged(this, list));
+        getViewModel().getAppList().observe(this, list -> onAppListChanged(this, list));
     }
 
     public void idle81() {

@@ -154,7 +154,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       intentFilter.addAction("android.intent.action.PACKAGE_REPLACED");
       intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
       intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
-      this.broadcastReceiver = (BroadcastReceiver)(new BroadcastReceiver() {
+      this.broadcastReceiver = new BroadcastReceiver() {
          @Override
          public void onReceive(@NotNull Context context, @NotNull Intent intent) {
             Intrinsics.checkNotNullParameter(context, "context");
@@ -172,7 +172,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
             }
 
          }
-      });
+      };
       this.activity.registerReceiver(this.broadcastReceiver, intentFilter);
    }
 
@@ -284,7 +284,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       public final void setData(@NotNull AppBean appBean) {
          Intrinsics.checkNotNullParameter(appBean, "appBean");
          this.binding.tAppIcon.setImageDrawable(appBean.getIcon());
-         this.binding.tAppname.setText((CharSequence)appBean.getName());
+         this.binding.tAppname.setText(appBean.getName());
          this.binding.tBtn.setOnClickListener(view -> onUninstallClicked(this, appBean, view));
       }
 

@@ -44,13 +44,13 @@ public final class AppVersionBinding implements ViewBinding {
       // id follows each lookup, so the exception names the first missing view in the order icon,
       // toolbar, version.
       int id = R.id.t_app_icon;
-      ImageView tAppIcon = (ImageView)rootView.findViewById(R.id.t_app_icon);
+      ImageView tAppIcon = rootView.findViewById(R.id.t_app_icon);
       if (tAppIcon != null) {
          id = R.id.t_toolbar;
-         Toolbar tToolbar = (Toolbar)rootView.findViewById(R.id.t_toolbar);
+         Toolbar tToolbar = rootView.findViewById(R.id.t_toolbar);
          if (tToolbar != null) {
             id = R.id.t_version;
-            TextView tVersion = (TextView)rootView.findViewById(R.id.t_version);
+            TextView tVersion = rootView.findViewById(R.id.t_version);
             if (tVersion != null) {
                // Throws ClassCastException if the root is not a LinearLayout.
                return new AppVersionBinding((LinearLayout)rootView, tAppIcon, tToolbar, tVersion);

@@ -44,7 +44,7 @@ public final class ArcProgressView extends View {
    @Override
    public void onSizeChanged(int i, int i2, int i3, int i4) {
       super.onSizeChanged(i, i2, i3, i4);
-      this.mArcArea.set(this.strokeWidth / (float)2, this.strokeWidth / (float)2, (float)this.getWidth() - this.strokeWidth / (float)2, (float)this.getHeight() - this.strokeWidth / (float)2);
+      this.mArcArea.set(this.strokeWidth / 2, this.strokeWidth / 2, this.getWidth() - this.strokeWidth / 2, this.getHeight() - this.strokeWidth / 2);
    }
 
    private final void drawElement(Canvas canvas) {

@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 )
 public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding, BaseViewModel> {
    @NotNull
-   public static final BatteryCoolActivity.Companion Companion = new BatteryCoolActivity.Companion((DefaultConstructorMarker)null);
+   public static final BatteryCoolActivity.Companion Companion = new BatteryCoolActivity.Companion(null);
 
    @Override
    public void onStatusBar(@NotNull ImmersionBar statusBar) {
@@ -47,7 +47,7 @@ public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding,
    public final void setUpTitleBar() {
       Toolbar tToolbar = this.getBinding().tToolbar;
       Intrinsics.checkNotNull(tToolbar);
-      tToolbar.setTitle((CharSequence)"手机降温");
+      tToolbar.setTitle("手机降温");
       this.setSupportActionBar(this.getBinding().tToolbar);
       this.getBinding().tToolbar.setNavigationIcon(R.mipmap.ic_back);
       BatteryCoolActivity activity = this;

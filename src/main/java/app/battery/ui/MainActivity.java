@@ -1,6 +1,5 @@
 package app.battery.ui;
 
-import app.resources.BaseViewModel;
 import app.resources.MainActivityVM;
 import app.resources.MainFragmentAdapter;
 import app.resources.CacheManager;
@@ -57,15 +56,15 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
             throw null;
         }
         adapter = new MainFragmentAdapter(this, fragmentList);
-        ViewPager2 viewPager = ((MainTabsBinding) getBinding()).viewPager;
+        ViewPager2 viewPager = getBinding().viewPager;
         MainFragmentAdapter pagerAdapter = adapter;
         if (pagerAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         viewPager.setAdapter(pagerAdapter);
-        ((MainTabsBinding) getBinding()).viewPager.setUserInputEnabled(false);
-        ViewPager2 pager = ((MainTabsBinding) getBinding()).viewPager;
+        getBinding().viewPager.setUserInputEnabled(false);
+        ViewPager2 pager = getBinding().viewPager;
         List<Fragment> fragmentList1 = fragments;
         if (fragmentList1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragments");
@@ -73,9 +72,9 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
         }
         pager.setOffscreenPageLimit(fragmentList1.size());
         MainActivity mainActivity = this;
-        ((MainTabsBinding) getBinding()).tabHome.setOnClickListener(view -> onHomeClick(mainActivity, view));
-        ((MainTabsBinding) getBinding()).tabBattery.setOnClickListener(view -> onBatteryClick(mainActivity, view));
-        ((MainTabsBinding) getBinding()).tabSetting.setOnClickListener(view -> onSettingClick(mainActivity, view));
+        getBinding().tabHome.setOnClickListener(view -> onHomeClick(mainActivity, view));
+        getBinding().tabBattery.setOnClickListener(view -> onBatteryClick(mainActivity, view));
+        getBinding().tabSetting.setOnClickListener(view -> onSettingClick(mainActivity, view));
     }
 
     private static final void onHomeClick(MainActivity activity, View view) {
@@ -95,24 +94,24 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
 
     private final void initTabs() {
         ImageView[] views = new ImageView[3];
-        ImageView imageHome = ((MainTabsBinding) getBinding()).imageHome;
+        ImageView imageHome = getBinding().imageHome;
         Intrinsics.checkNotNullExpressionValue(imageHome, "binding.imageHome");
         views[0] = imageHome;
-        ImageView imageBattery = ((MainTabsBinding) getBinding()).imageBattery;
+        ImageView imageBattery = getBinding().imageBattery;
         Intrinsics.checkNotNullExpressionValue(imageBattery, "binding.imageBattery");
         views[1] = imageBattery;
-        ImageView imageSetting = ((MainTabsBinding) getBinding()).imageSetting;
+        ImageView imageSetting = getBinding().imageSetting;
         Intrinsics.checkNotNullExpressionValue(imageSetting, "binding.imageSetting");
         views[2] = imageSetting;
         imageViews = CollectionsKt.mutableListOf(views);
         TextView[] views1 = new TextView[3];
-        TextView textHome = ((MainTabsBinding) getBinding()).textHome;
+        TextView textHome = getBinding().textHome;
         Intrinsics.checkNotNullExpressionValue(textHome, "binding.textHome");
         views1[0] = textHome;
-        TextView textBattery = ((MainTabsBinding) getBinding()).textBattery;
+        TextView textBattery = getBinding().textBattery;
         Intrinsics.checkNotNullExpressionValue(textBattery, "binding.textBattery");
         views1[1] = textBattery;
-        TextView textSetting = ((MainTabsBinding) getBinding()).textSetting;
+        TextView textSetting = getBinding().textSetting;
         Intrinsics.checkNotNullExpressionValue(textSetting, "binding.textSetting");
         views1[2] = textSetting;
         tvViews = CollectionsKt.mutableListOf(views1);
@@ -145,7 +144,7 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
                         Intrinsics.throwUninitializedPropertyAccessException("iconSelected");
                         throw null;
                     }
-                    imageView.setImageResource(((Number) selectedIcons1.get(index)).intValue());
+                    imageView.setImageResource(selectedIcons1.get(index));
                     List<TextView> textViews1 = tvViews;
                     if (textViews1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvViews");
@@ -164,7 +163,7 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
                         Intrinsics.throwUninitializedPropertyAccessException("icon");
                         throw null;
                     }
-                    imageView.setImageResource(((Number) icons1.get(index)).intValue());
+                    imageView.setImageResource(icons1.get(index));
                     List<TextView> textViews1 = tvViews;
                     if (textViews1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvViews");
@@ -182,7 +181,7 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
 
     private final void onTabSelected(int index) {
         notifyItemChanged(index);
-        ((MainTabsBinding) getBinding()).viewPager.setCurrentItem(index);
+        getBinding().viewPager.setCurrentItem(index);
     }
 
     private final void setUpMainData() {
@@ -194,9 +193,9 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
             throw null;
         }
         registerReceiver(receiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        BaseViewModel viewModel = getViewModel();
+        MainActivityVM viewModel = getViewModel();
         Intrinsics.checkNotNull(viewModel);
-        ((MainActivityVM) viewModel).loadData();
+        viewModel.loadData();
         CacheManager.INSTANCE.cacheBatteryinfo();
     }
 

@@ -1,8 +1,8 @@
 package app.battery.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -94,7 +94,7 @@ public final class ProgressController implements LifecycleObserver {
         AppCompatDialog _progress = this.progress;
         if (_progress != null) {
             Intrinsics.checkNotNull(_progress);
-            ImageView image = (ImageView)_progress.getDelegate().findViewById(R.id.image_progress);
+            ImageView image = _progress.getDelegate().findViewById(R.id.image_progress);
             Intrinsics.checkNotNull(image);
             image.clearAnimation();
             AppCompatDialog dialog = this.progress;
@@ -118,31 +118,31 @@ public final class ProgressController implements LifecycleObserver {
                 AppCompatDialog appCompatDialog = this.progress;
                 Intrinsics.checkNotNull(appCompatDialog);
                 appCompatDialog.setCanceledOnTouchOutside(false);
-                Dialog dialog = (Dialog)this.progress;
+                Dialog dialog = this.progress;
                 Intrinsics.checkNotNull(dialog);
                 dialog.requestWindowFeature(1);
-                View view = LayoutInflater.from(this.appCompatActivity).inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oo00ooo0, (ViewGroup)null);
+                View view = LayoutInflater.from(this.appCompatActivity).inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oo00ooo0, null);
                 view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
                 appCompatDialog = this.progress;
                 Intrinsics.checkNotNull(appCompatDialog);
                 appCompatDialog.setContentView(view);
-                dialog = (Dialog)this.progress;
+                dialog = this.progress;
                 Intrinsics.checkNotNull(dialog);
                 Window window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);
                 window.clearFlags(2);
-                dialog = (Dialog)this.progress;
+                dialog = this.progress;
                 Intrinsics.checkNotNull(dialog);
                 window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);
-                window.setBackgroundDrawable((Drawable)(new ColorDrawable(0)));
-                dialog = (Dialog)this.progress;
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog = this.progress;
                 Intrinsics.checkNotNull(dialog);
                 dialog.setCancelable(cancelable);
-                dialog = (Dialog)this.progress;
+                dialog = this.progress;
                 Intrinsics.checkNotNull(dialog);
                 dialog.show();
-                ImageView image = (ImageView)view.findViewById(R.id.image_progress);
+                ImageView image = view.findViewById(R.id.image_progress);
                 Animation animation = AnimationUtils.loadAnimation(this.appCompatActivity, R.anim.t_load_rotate);
                 image.startAnimation(animation);
             }

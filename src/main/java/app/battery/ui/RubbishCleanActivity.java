@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class RubbishCleanActivity extends BaseActivity<ToolbarResultBinding, BaseViewModel> {
    @NotNull
-   public static final RubbishCleanActivity.Companion Companion = new RubbishCleanActivity.Companion((DefaultConstructorMarker)null);
+   public static final RubbishCleanActivity.Companion Companion = new RubbishCleanActivity.Companion(null);
 
    @Override
    public void onStatusBar(@NotNull ImmersionBar statusBar) {

@@ -59,22 +59,22 @@ public final class ScanAppBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view, checked in field order.
         int i = R.id.t_app_icon;
-        ImageView imageView = (ImageView) view.findViewById(R.id.t_app_icon);
+        ImageView imageView = view.findViewById(R.id.t_app_icon);
         if (imageView != null) {
             i = R.id.t_app_info;
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.t_app_info);
+            LinearLayout linearLayout = view.findViewById(R.id.t_app_info);
             if (linearLayout != null) {
                 i = R.id.t_app_name;
-                TextView textView = (TextView) view.findViewById(R.id.t_app_name);
+                TextView textView = view.findViewById(R.id.t_app_name);
                 if (textView != null) {
                     i = R.id.t_app_num;
-                    NumberJumpView numberJumpView = (NumberJumpView) view.findViewById(R.id.t_app_num);
+                    NumberJumpView numberJumpView = view.findViewById(R.id.t_app_num);
                     if (numberJumpView != null) {
                         i = R.id.t_scan_anim_layout;
-                        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.t_scan_anim_layout);
+                        LinearLayout linearLayout2 = view.findViewById(R.id.t_scan_anim_layout);
                         if (linearLayout2 != null) {
                             i = R.id.t_wastepower_repair_anim;
-                            LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(R.id.t_wastepower_repair_anim);
+                            LottieAnimationView lottieAnimationView = view.findViewById(R.id.t_wastepower_repair_anim);
                             if (lottieAnimationView != null) {
                                 // The root itself is cast, so the layout's top view must be a
                                 // LinearLayout or this throws ClassCastException.

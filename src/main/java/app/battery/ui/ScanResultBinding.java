@@ -78,42 +78,42 @@ public final class ScanResultBinding implements ViewBinding {
       // Lookups run in the order below and id always holds the ID being searched. A failure
       // reports only the earliest missing view, even if later ones are also absent.
       int id = R.id.t_app_icon;
-      ImageView tAppIcon = (ImageView)rootView.findViewById(R.id.t_app_icon);
+      ImageView tAppIcon = rootView.findViewById(R.id.t_app_icon);
       if (tAppIcon != null) {
          id = R.id.t_app_info;
-         LinearLayout tAppInfo = (LinearLayout)rootView.findViewById(R.id.t_app_info);
+         LinearLayout tAppInfo = rootView.findViewById(R.id.t_app_info);
          if (tAppInfo != null) {
             id = R.id.t_app_name;
-            TextView tAppName = (TextView)rootView.findViewById(R.id.t_app_name);
+            TextView tAppName = rootView.findViewById(R.id.t_app_name);
             if (tAppName != null) {
                id = R.id.t_app_num;
                // Must be a NumberJumpView. A view of another type with this ID throws
                // ClassCastException instead of the missing-view error.
-               NumberJumpView tAppNum = (NumberJumpView)rootView.findViewById(R.id.t_app_num);
+               NumberJumpView tAppNum = rootView.findViewById(R.id.t_app_num);
                if (tAppNum != null) {
                   id = R.id.t_app_recyclerview;
-                  RecyclerView tAppRecyclerview = (RecyclerView)rootView.findViewById(R.id.t_app_recyclerview);
+                  RecyclerView tAppRecyclerview = rootView.findViewById(R.id.t_app_recyclerview);
                   if (tAppRecyclerview != null) {
                      id = R.id.t_check_result_desc;
-                     TextView tCheckResultDesc = (TextView)rootView.findViewById(R.id.t_check_result_desc);
+                     TextView tCheckResultDesc = rootView.findViewById(R.id.t_check_result_desc);
                      if (tCheckResultDesc != null) {
                         id = R.id.t_function_layout;
-                        FrameLayout tFunctionLayout = (FrameLayout)rootView.findViewById(R.id.t_function_layout);
+                        FrameLayout tFunctionLayout = rootView.findViewById(R.id.t_function_layout);
                         if (tFunctionLayout != null) {
                            id = R.id.t_repair;
                            // Here t_repair is cast to TextView, while WastePowerCheckBinding casts
                            // the same ID to Button. Each layout must declare the type its own
                            // binding expects.
-                           TextView tRepair = (TextView)rootView.findViewById(R.id.t_repair);
+                           TextView tRepair = rootView.findViewById(R.id.t_repair);
                            if (tRepair != null) {
                               id = R.id.t_repair_layout;
-                              LinearLayout tRepairLayout = (LinearLayout)rootView.findViewById(R.id.t_repair_layout);
+                              LinearLayout tRepairLayout = rootView.findViewById(R.id.t_repair_layout);
                               if (tRepairLayout != null) {
                                  id = R.id.t_scan_anim_layout;
-                                 LinearLayout tScanAnimLayout = (LinearLayout)rootView.findViewById(R.id.t_scan_anim_layout);
+                                 LinearLayout tScanAnimLayout = rootView.findViewById(R.id.t_scan_anim_layout);
                                  if (tScanAnimLayout != null) {
                                     id = R.id.t_wastepower_check_anim;
-                                    LottieAnimationView tWastepowerCheckAnim = (LottieAnimationView)rootView.findViewById(R.id.t_wastepower_check_anim);
+                                    LottieAnimationView tWastepowerCheckAnim = rootView.findViewById(R.id.t_wastepower_check_anim);
                                     if (tWastepowerCheckAnim != null) {
                                        // The root must itself be a LinearLayout, or the cast
                                        // throws ClassCastException.

@@ -32,7 +32,7 @@ public final class SpeedBinding implements ViewBinding {
    public static SpeedBinding bind(@NonNull View rootView) {
       // Held in a variable so the error message can name the ID that was not found.
       int id = R.id.t_speed;
-      LottieAnimationView tSpeed = (LottieAnimationView)rootView.findViewById(R.id.t_speed);
+      LottieAnimationView tSpeed = rootView.findViewById(R.id.t_speed);
       if (tSpeed == null) {
          String missingId = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));

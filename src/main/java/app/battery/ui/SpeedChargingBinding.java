@@ -42,15 +42,15 @@ public final class SpeedChargingBinding implements ViewBinding {
       // id moves forward before each lookup, so a failure reports the first of the three views
       // missing, in this order.
       int id = R.id.t_charging;
-      LottieAnimationView tCharging = (LottieAnimationView)rootView.findViewById(R.id.t_charging);
+      LottieAnimationView tCharging = rootView.findViewById(R.id.t_charging);
       if (tCharging != null) {
          id = R.id.t_speed_charging_desc;
-         TextView tSpeedChargingDesc = (TextView)rootView.findViewById(R.id.t_speed_charging_desc);
+         TextView tSpeedChargingDesc = rootView.findViewById(R.id.t_speed_charging_desc);
          if (tSpeedChargingDesc != null) {
             id = R.id.t_speed_charging_schedule;
             // The view with this ID must be a NumberJumpView or a subclass of it. A plain TextView
             // there throws ClassCastException.
-            NumberJumpView tSpeedChargingSchedule = (NumberJumpView)rootView.findViewById(R.id.t_speed_charging_schedule);
+            NumberJumpView tSpeedChargingSchedule = rootView.findViewById(R.id.t_speed_charging_schedule);
             if (tSpeedChargingSchedule != null) {
                // Reached only when all three views exist. The root itself is cast to FrameLayout.
                return new SpeedChargingBinding((FrameLayout)rootView, tCharging, tSpeedChargingDesc, tSpeedChargingSchedule);

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SpeedUpActivity extends BaseActivity<ToolbarResultBinding, BaseViewModel> {
    @NotNull
-   public static final SpeedUpActivity.Companion Companion = new SpeedUpActivity.Companion((DefaultConstructorMarker)null);
+   public static final SpeedUpActivity.Companion Companion = new SpeedUpActivity.Companion(null);
 
    @Override
    public void onStatusBar(@NotNull ImmersionBar statusBar) {

@@ -33,7 +33,7 @@ import java.util.List;
 public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBinding, BaseViewModel> {
    
    @NonNull
-   public static final WastePowerCheckActivity.Companion companion = new WastePowerCheckActivity.Companion((DefaultConstructorMarker)null);
+   public static final WastePowerCheckActivity.Companion companion = new WastePowerCheckActivity.Companion(null);
 
    @Override
    public void onStatusBar(@NonNull ImmersionBar statusBar) {
@@ -42,7 +42,7 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
       this.initStatusBar(statusBar);
       this.setUpTitleBar();
       statusBar.statusBarDarkFont(false);
-      statusBar.titleBar(((ToolbarFrameBinding)this.getBinding()).tToolbar);
+      statusBar.titleBar(this.getBinding().tToolbar);
    }
 
    public final void setStatusBarColor(int colorInt) {
@@ -54,12 +54,12 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
    }
 
    public final void setUpTitleBar() {
-      Toolbar tToolbar = ((ToolbarFrameBinding)this.getBinding()).tToolbar;
+      Toolbar tToolbar = this.getBinding().tToolbar;
       Intrinsics.checkNotNull(tToolbar);
       tToolbar.setTitle("耗电检测");
-      this.setSupportActionBar(((ToolbarFrameBinding)this.getBinding()).tToolbar);
-      ((ToolbarFrameBinding)this.getBinding()).tToolbar.setNavigationIcon(R.mipmap.ic_back);
-      ((ToolbarFrameBinding)this.getBinding()).tToolbar.setNavigationOnClickListener((view) -> {
+      this.setSupportActionBar(this.getBinding().tToolbar);
+      this.getBinding().tToolbar.setNavigationIcon(R.mipmap.ic_back);
+      this.getBinding().tToolbar.setNavigationOnClickListener((view) -> {
          WastePowerCheckActivity.onNavigationClick(this, view);
       });
    }
@@ -70,25 +70,25 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
    }
 
    public final void showResultFragment() {
-      ((ToolbarFrameBinding)this.getBinding()).tFunction.setVisibility(8);
-      ((ToolbarFrameBinding)this.getBinding()).tExt.setVisibility(8);
-      ((ToolbarFrameBinding)this.getBinding()).tResult.setVisibility(0);
-      this.getSupportFragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tResult.getId(), FunctionResultFragment.Companion.newInstance(4), "FunctionResultFragment").commit();
+      this.getBinding().tFunction.setVisibility(8);
+      this.getBinding().tExt.setVisibility(8);
+      this.getBinding().tResult.setVisibility(0);
+      this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(4), "FunctionResultFragment").commit();
    }
 
    public final void showRepairFragment(@NonNull List<AppBean> mutableList) {
       Intrinsics.checkNotNullParameter(mutableList, "mutableList");
-      ((ToolbarFrameBinding)this.getBinding()).tFunction.setVisibility(8);
-      ((ToolbarFrameBinding)this.getBinding()).tExt.setVisibility(0);
-      ((ToolbarFrameBinding)this.getBinding()).tResult.setVisibility(8);
-      this.getSupportFragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tExt.getId(), new WastePowerRepairFragment(mutableList), "WastePowerRepairFragment").commit();
+      this.getBinding().tFunction.setVisibility(8);
+      this.getBinding().tExt.setVisibility(0);
+      this.getBinding().tResult.setVisibility(8);
+      this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tExt.getId(), new WastePowerRepairFragment(mutableList), "WastePowerRepairFragment").commit();
    }
 
    public final void showFunctionFragment() {
-      ((ToolbarFrameBinding)this.getBinding()).tFunction.setVisibility(0);
-      ((ToolbarFrameBinding)this.getBinding()).tExt.setVisibility(8);
-      ((ToolbarFrameBinding)this.getBinding()).tResult.setVisibility(8);
-      this.getSupportFragmentManager().beginTransaction().replace(((ToolbarFrameBinding)this.getBinding()).tFunction.getId(), new WastePowerCheckFragment(), "WastePowerCheckFragment").commit();
+      this.getBinding().tFunction.setVisibility(0);
+      this.getBinding().tExt.setVisibility(8);
+      this.getBinding().tResult.setVisibility(8);
+      this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tFunction.getId(), new WastePowerCheckFragment(), "WastePowerCheckFragment").commit();
    }
 
    // Empty counting loops with no side effects.

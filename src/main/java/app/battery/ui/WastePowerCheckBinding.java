@@ -66,32 +66,32 @@ public final class WastePowerCheckBinding implements ViewBinding {
       // id always names the view being searched. If lookups stop partway, the exception reports
       // that first missing ID, in this order.
       int id = R.id.t_app_recyclerview;
-      RecyclerView tAppRecyclerview = (RecyclerView)rootView.findViewById(R.id.t_app_recyclerview);
+      RecyclerView tAppRecyclerview = rootView.findViewById(R.id.t_app_recyclerview);
       if (tAppRecyclerview != null) {
          id = R.id.t_check_anim_layout;
-         RelativeLayout tCheckAnimLayout = (RelativeLayout)rootView.findViewById(R.id.t_check_anim_layout);
+         RelativeLayout tCheckAnimLayout = rootView.findViewById(R.id.t_check_anim_layout);
          if (tCheckAnimLayout != null) {
             id = R.id.t_check_desc;
-            TextView tCheckDesc = (TextView)rootView.findViewById(R.id.t_check_desc);
+            TextView tCheckDesc = rootView.findViewById(R.id.t_check_desc);
             if (tCheckDesc != null) {
                id = R.id.t_check_result_desc;
-               TextView tCheckResultDesc = (TextView)rootView.findViewById(R.id.t_check_result_desc);
+               TextView tCheckResultDesc = rootView.findViewById(R.id.t_check_result_desc);
                if (tCheckResultDesc != null) {
                   id = R.id.t_repair;
                   // Must be a Button here, while ScanResultBinding reads t_repair as a TextView. A
                   // non-Button view with this ID throws ClassCastException.
-                  Button tRepair = (Button)rootView.findViewById(R.id.t_repair);
+                  Button tRepair = rootView.findViewById(R.id.t_repair);
                   if (tRepair != null) {
                      id = R.id.t_repair_layout;
-                     LinearLayout tRepairLayout = (LinearLayout)rootView.findViewById(R.id.t_repair_layout);
+                     LinearLayout tRepairLayout = rootView.findViewById(R.id.t_repair_layout);
                      if (tRepairLayout != null) {
                         id = R.id.t_top_layout;
-                        RelativeLayout tTopLayout = (RelativeLayout)rootView.findViewById(R.id.t_top_layout);
+                        RelativeLayout tTopLayout = rootView.findViewById(R.id.t_top_layout);
                         if (tTopLayout != null) {
                            id = R.id.t_wastepower_check_anim;
                            // Shares this ID with ScanResultBinding. Each layout must provide a
                            // LottieAnimationView under it.
-                           LottieAnimationView tWastepowerCheckAnim = (LottieAnimationView)rootView.findViewById(R.id.t_wastepower_check_anim);
+                           LottieAnimationView tWastepowerCheckAnim = rootView.findViewById(R.id.t_wastepower_check_anim);
                            if (tWastepowerCheckAnim != null) {
                               // Reached only when all eight views exist. The root itself must be a
                               // LinearLayout.

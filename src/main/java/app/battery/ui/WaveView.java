@@ -92,21 +92,21 @@ public final class WaveView extends View {
         // No points until a measure has built them (see onMeasure): nothing to draw yet.
         if (points.isEmpty()) return;
         path.reset();
-        path.moveTo((float)(((Point)points.get(0)).x + moveOffset), 
-            (float)(((Point)points.get(0)).y - viewHeight * progress / 100));
+        path.moveTo((float)(points.get(0).x + moveOffset), 
+            (float)(points.get(0).y - viewHeight * progress / 100));
         int i = 0;
         int lastStart = points.size() - 2;
         // With nine points this runs for i = 0, 2, 4, 6 and leaves i at 8, the last point.
         for (; i < lastStart; i = i + 2) {
-            this.path.quadTo((float)(((Point)points.get(i + 1)).x + moveOffset), 
-                (float)(((Point)points.get(i + 1)).y - viewHeight * progress / 100), 
-                (float)(((Point)points.get(i + 2)).x + moveOffset), 
-                (float)(((Point)points.get(i + 2)).y - viewHeight * progress / 100));
+            this.path.quadTo((float)(points.get(i + 1).x + moveOffset), 
+                (float)(points.get(i + 1).y - viewHeight * progress / 100), 
+                (float)(points.get(i + 2).x + moveOffset), 
+                (float)(points.get(i + 2).y - viewHeight * progress / 100));
         }
         // Dropping to the bottom edge and back to the first x closes the shape so everything under
         // the wave is filled.
-        path.lineTo((float)(((Point)points.get(i)).x + moveOffset), viewHeight);
-        path.lineTo((float)(((Point)points.get(0)).x + moveOffset), viewHeight);
+        path.lineTo((float)(points.get(i).x + moveOffset), viewHeight);
+        path.lineTo((float)(points.get(0).x + moveOffset), viewHeight);
         path.close();
         canvas.drawPath(path, wavePaint);
         Rect rect = new Rect();
@@ -189,7 +189,7 @@ public final class WaveView extends View {
                     double halfWidthSquared = Math.pow((double)(this.viewWidth / 2),2);
 
                     // Half the diagonal, rounded: 400x400 gives 283, with minRadius 200.
-                    int circleRadius = (int)(Math.sqrt(halfHeightSquared + halfWidthSquared) + (double)0.5F);
+                    int circleRadius = (int)(Math.sqrt(halfHeightSquared + halfWidthSquared) + 0.5);
                     // A stroke of width circleRadius - minRadius centred on this radius covers the
                     // ring from the inscribed circle out to the corners, e.g. 241 with width 83.
                     int offsetRadius = circleRadius / 2 + minRadius / 2;
