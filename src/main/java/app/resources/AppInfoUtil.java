@@ -74,9 +74,9 @@ public final class AppInfoUtil {
     public final Object appList(boolean isAll, @NotNull Continuation<? super List<AppBean>> continuation) {
         try {
             PackageManager packageManager = AppContextHolder.INSTANCE.getContext().getPackageManager();
-            Intent intent = new Intent("android.intent.action.MAIN", null);
-            intent.addCategory("android.intent.category.LAUNCHER");
-            List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, 131072);
+            Intent intent = new Intent(Intent.ACTION_MAIN, null);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             List<AppBean> list = new ArrayList<>();
             for (ResolveInfo info : resolveInfos) {
                 if (info.activityInfo.packageName.equals(AppUtils.getAppPackageName())) {
@@ -89,9 +89,9 @@ public final class AppInfoUtil {
                 boolean isSystem = false;
                 PackageInfo packageInfo = contextPackageManager.getPackageInfo(infoPackageName, 0);
                 context.getContext().getPackageManager()
-                        .getApplicationLabel(context.getContext().getPackageManager().getApplicationInfo(packageName, 8192))
+                        .getApplicationLabel(context.getContext().getPackageManager().getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES))
                         .toString();
-                if ((packageInfo.applicationInfo.flags & 1) == 1) {
+                if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     isSystem = true;
                 }
                 if (!isAll) {
@@ -149,9 +149,9 @@ public final class AppInfoUtil {
     public final int getRunningAppCount() {
         try {
             PackageManager packageManager = AppContextHolder.INSTANCE.getContext().getPackageManager();
-            Intent intent = new Intent("android.intent.action.MAIN", null);
-            intent.addCategory("android.intent.category.LAUNCHER");
-            List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, 131072);
+            Intent intent = new Intent(Intent.ACTION_MAIN, null);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
             new ArrayList<>();
             int count = 0;
             for (ResolveInfo info : resolveInfos) {
@@ -160,7 +160,7 @@ public final class AppInfoUtil {
                 }
                 int flags = AppContextHolder.INSTANCE.getContext().getPackageManager()
                         .getPackageInfo(info.activityInfo.packageName, 0).applicationInfo.flags;
-                boolean isSystem = (flags & 1) == 1;
+                boolean isSystem = (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM;
                 if (!isSystem) {
                     count++;
                 }
@@ -183,7 +183,7 @@ public final class AppInfoUtil {
         String name = applicationInfo.loadLabel(pm).toString();
         Drawable icon = applicationInfo.loadIcon(pm);
         String sourceDir = applicationInfo.sourceDir;
-        boolean isSystem = (applicationInfo.flags & 1) != 0;
+        boolean isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         return new AppUtils.AppInfo(packageName, name, icon, sourceDir, versionName, versionCode, isSystem);
     }
 

@@ -88,7 +88,7 @@ public final class CacheManager {
             Ref.ObjectRef<FunctionStatus> statusRef = new Ref.ObjectRef<>();
             CacheManager cache = INSTANCE;
             FunctionStatus functionStatusInfo = cache.getFunctionStatusInfo(
-                    "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY");
+                    FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY);
             statusRef.element = functionStatusInfo;
             BatteryEntity batteryEntity = cache.getBatteryInfo();
             if (statusRef.element != null) {
@@ -101,7 +101,7 @@ public final class CacheManager {
                     }
                     BatteryPrefs instance = BatteryPrefs.instance;
                     Context context = AppContextHolder.INSTANCE.getContext();
-                    String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
+                    String constant = FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY;
                     instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusRef.element));
                 }
                 return statusRef.element.getValue() / 100f;
@@ -114,7 +114,7 @@ public final class CacheManager {
                         System.currentTimeMillis());
                 BatteryPrefs instance = BatteryPrefs.instance;
                 Context context = AppContextHolder.INSTANCE.getContext();
-                String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
+                String constant = FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY;
                 instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusEntity));
                 return functionStatusEntity.getValue() / 100f;
             }
@@ -139,7 +139,7 @@ public final class CacheManager {
         Context context = AppContextHolder.INSTANCE.getContext();
         BatteryEntity batteryEntity = this.getBatteryInfo();
         FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
-                "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY");
+                FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY);
 
         if (functionStatusInfo != null) {
             //是否使用过温度降温
@@ -172,7 +172,7 @@ public final class CacheManager {
             // The record keeps the temperature shown, in hundredths, as getBatteryTemperature reads it.
             coolStatus = new FunctionStatus((long) (temperature * 100), System.currentTimeMillis());
             BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = "FUNCTION_BATTERY_COOL_STATUS_INFO_KEY";
+            String constant = FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY;
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(coolStatus));
         }
 
@@ -193,20 +193,20 @@ public final class CacheManager {
     public final long getRubbishSize() {
         Context context = AppContextHolder.INSTANCE.getContext();
         FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
-                "FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY");
+                FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY);
 
         long longValue;
         if (functionStatusInfo == null) {
             long size = RandomUtil.INSTANCE.randomInt(2000, 8000) * 1024L * 1024L;
             BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = "FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY";
+            String constant = FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY;
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
                     new FunctionStatus(size, System.currentTimeMillis())));
             return size;
         } else {
             if (functionStatusInfo.getHasUsed()) {
                 BatteryPrefs instance = BatteryPrefs.instance;
-                String constant = "FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY";
+                String constant = FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY;
                 instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusInfo));
             }
 
@@ -219,13 +219,13 @@ public final class CacheManager {
     public final int getSavePowerFunctionResult() {
         Context context = AppContextHolder.INSTANCE.getContext();
         FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
-                "FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY");
+                FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY);
 
         int calcSavePower;
         if (functionStatusInfo == null) {
             calcSavePower = PowerSaveUtil.INSTANCE.calcSavePower();
             BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = "FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY";
+            String constant = FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY;
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
                     new FunctionStatus(calcSavePower, System.currentTimeMillis())));
         } else {
@@ -238,14 +238,14 @@ public final class CacheManager {
     public final int getSpeedFunctionMemoryUsage() {
         Context context = AppContextHolder.INSTANCE.getContext();
         FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
-                "FUNCTION_SPEED_UP_STATUS_INFO_KEY");
+                FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY);
 
         int randomInt;
         //上次的内存优化60-75
         if (functionStatusInfo == null) {
             randomInt = RandomUtil.INSTANCE.randomInt(60, 75);
             BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = "FUNCTION_SPEED_UP_STATUS_INFO_KEY";
+            String constant = FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY;
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
                     new FunctionStatus((long) randomInt, System.currentTimeMillis())));
         } else {
@@ -255,7 +255,7 @@ public final class CacheManager {
                 //使用过就设置
                 functionStatusInfo.setValue(randomInt);
                 BatteryPrefs prefs = BatteryPrefs.instance;
-                String constant = "FUNCTION_SPEED_UP_STATUS_INFO_KEY";
+                String constant = FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY;
                 prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusInfo));
             } else {
                 randomInt = (int) functionStatusInfo.getValue();
@@ -266,7 +266,7 @@ public final class CacheManager {
 
     public final long getWastePowerAppNum() {
         FunctionStatus statusInfo = this.getFunctionStatusInfo(
-                "FUNCTION_WASTE_POWER_STATUS_INFO_KEY");
+                FunctionManager.FUNCTION_WASTE_POWER_STATUS_INFO_KEY);
         //没有获取缓存的耗电应用数量
         if (statusInfo == null) {
             int runningAppCount = AppInfoUtil.INSTANCE.getRunningAppCount();
@@ -275,7 +275,7 @@ public final class CacheManager {
             statusInfo.setValue(runningAppCount);
             BatteryPrefs prefs = BatteryPrefs.instance;
             Context context = AppContextHolder.INSTANCE.getContext();
-            String constant = "FUNCTION_WASTE_POWER_STATUS_INFO_KEY";
+            String constant = FunctionManager.FUNCTION_WASTE_POWER_STATUS_INFO_KEY;
             prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusInfo));
         }
 
@@ -296,11 +296,11 @@ public final class CacheManager {
     public final void setBatteryHealthInfo(long health, boolean hasUsed) {
         Context context = AppContextHolder.INSTANCE.getContext();
         FunctionStatus statusInfo = this.getFunctionStatusInfo(
-                "FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY");
+                FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY);
 
         if (statusInfo == null) {
             BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = "FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY";
+            String constant = FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY;
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
                     new FunctionStatus(health, System.currentTimeMillis(), hasUsed)));
         } else {
@@ -308,7 +308,7 @@ public final class CacheManager {
             statusInfo.setTime(System.currentTimeMillis());
             statusInfo.setHasUsed(hasUsed);
             BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = "FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY";
+            String constant = FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY;
             instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusInfo));
         }
 

@@ -91,7 +91,7 @@ public final class FunctionManager {
         }
         String label = ctx.getString(R.string.t_function_battery_check);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.t_function_battery_check)");
-        return new FunctionEntity(3, R.mipmap.function_battery_check, label, nameDesc, value, new BatteryCheckAction(ctx), null, 64, null);
+        return new FunctionEntity(FUNCTION_BATTERY_CHECK, R.mipmap.function_battery_check, label, nameDesc, value, new BatteryCheckAction(ctx), null, 64, null);
     }
 
     private static final class BatteryCheckAction extends Lambda implements Function0 {
@@ -127,7 +127,7 @@ public final class FunctionManager {
         }
         String label = ctx.getString(R.string.t_power_cool);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.t_power_cool)");
-        return new FunctionEntity(5, R.mipmap.function_battery_cool, label, nameDesc, value, new BatteryCoolAction(ctx), null, 64, null);
+        return new FunctionEntity(FUNCTION_BATTERY_COOL, R.mipmap.function_battery_cool, label, nameDesc, value, new BatteryCoolAction(ctx), null, 64, null);
     }
 
     private static final class BatteryCoolAction extends Lambda implements Function0 {
@@ -163,7 +163,7 @@ public final class FunctionManager {
         }
         String label = ctx.getString(R.string.t_function_rubbish_clean);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.t_function_rubbish_clean)");
-        return new FunctionEntity(2, R.mipmap.function_rubbish_clean, label, nameDesc, value, new RubbishCleanAction(ctx), null, 64, null);
+        return new FunctionEntity(FUNCTION_RUBBISH_CLEAN, R.mipmap.function_rubbish_clean, label, nameDesc, value, new RubbishCleanAction(ctx), null, 64, null);
     }
 
     private static final class RubbishCleanAction extends Lambda implements Function0 {
@@ -203,7 +203,7 @@ public final class FunctionManager {
         }
         String label = ctx.getString(R.string.t_function_speedup);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.t_function_speedup)");
-        return new FunctionEntity(1, R.mipmap.function_speed_up, label, nameDesc, value, new SpeedUpAction(ctx), null, 64, null);
+        return new FunctionEntity(FUNCTION_SPEED_UP, R.mipmap.function_speed_up, label, nameDesc, value, new SpeedUpAction(ctx), null, 64, null);
     }
 
     private static final class SpeedUpAction extends Lambda implements Function0 {
@@ -240,7 +240,7 @@ public final class FunctionManager {
         }
         String label = ctx.getString(R.string.t_power_check);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.string.t_power_check)");
-        return new FunctionEntity(4, R.mipmap.function_waste_power, label, nameDesc, value, new WastePowerCheckAction(ctx), null, 64, null);
+        return new FunctionEntity(FUNCTION_WASTE_POWER, R.mipmap.function_waste_power, label, nameDesc, value, new WastePowerCheckAction(ctx), null, 64, null);
     }
 
     private static final class WastePowerCheckAction extends Lambda implements Function0 {

@@ -17,7 +17,7 @@ object PowerSaveUtil {
      * each user app that could run in the background. At 50% with 4 such apps: 36 + 8 = 44.
      */
     fun calcSavePower(): Int {
-        val useMinutes = BatteryStatus.level() * FULL_USE_MINUTES / 100
+        val useMinutes = BatteryStatus.level() * FULL_USE_MINUTES / BatteryStatus.FULL_LEVEL
         val apps = AppInfoUtil.INSTANCE.getRunningAppCount()
         return useMinutes * SETTINGS_SAVING_PERCENT / 100 + apps * MINUTES_PER_APP
     }

@@ -113,7 +113,7 @@ public final class AboutActivity extends BaseActivity<AppVersionBinding, BaseVie
         public final void show(@NotNull Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, AboutActivity.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
 

@@ -35,7 +35,7 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
         public final void show(@NotNull Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, AppManageActivity.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
 
@@ -65,11 +65,11 @@ public final class AppManageActivity extends BaseActivity<ListPageBinding, AppMa
     private static final void onAppListChanged(AppManageActivity appManageActivity, List list) {
         Intrinsics.checkNotNullParameter(appManageActivity, "this$0");
         if (list == null || list.size() <= 0) {
-            appManageActivity.getBinding().tRecyclerview.setVisibility(8);
-            appManageActivity.getBinding().tEmpty.setVisibility(0);
+            appManageActivity.getBinding().tRecyclerview.setVisibility(View.GONE);
+            appManageActivity.getBinding().tEmpty.setVisibility(View.VISIBLE);
         } else {
-            appManageActivity.getBinding().tRecyclerview.setVisibility(0);
-            appManageActivity.getBinding().tEmpty.setVisibility(8);
+            appManageActivity.getBinding().tRecyclerview.setVisibility(View.VISIBLE);
+            appManageActivity.getBinding().tEmpty.setVisibility(View.GONE);
         }
         AppManageAdapter appManageAdapter = appManageActivity.appManageAdapter;
         if (appManageAdapter != null) {

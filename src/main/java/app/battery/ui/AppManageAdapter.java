@@ -151,18 +151,18 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    public final void registPackageAction() {
       IntentFilter intentFilter = new IntentFilter();
       intentFilter.addDataScheme("package");
-      intentFilter.addAction("android.intent.action.PACKAGE_REPLACED");
-      intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
-      intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
+      intentFilter.addAction(Intent.ACTION_PACKAGE_REPLACED);
+      intentFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
+      intentFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
       this.broadcastReceiver = new BroadcastReceiver() {
          @Override
          public void onReceive(@NotNull Context context, @NotNull Intent intent) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(intent, "intent");
             String action = intent.getAction();
-            if (Intrinsics.areEqual(action, "android.intent.action.PACKAGE_ADDED")) {
+            if (Intrinsics.areEqual(action, Intent.ACTION_PACKAGE_ADDED)) {
                AppManageAdapter.this.getActivity().loadInstallApps();
-            } else if (Intrinsics.areEqual(action, "android.intent.action.PACKAGE_REMOVED")) {
+            } else if (Intrinsics.areEqual(action, Intent.ACTION_PACKAGE_REMOVED)) {
                Uri data = intent.getData();
                Intrinsics.checkNotNull(data);
                String removedPackage = data.getSchemeSpecificPart();
@@ -291,9 +291,9 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       public final void uninstallApp(@NotNull Context context, @NotNull String pkg) {
          Intrinsics.checkNotNullParameter(context, "context");
          Intrinsics.checkNotNullParameter(pkg, "pkg");
-         Intent localIntent = new Intent("android.intent.action.DELETE");
+         Intent localIntent = new Intent(Intent.ACTION_DELETE);
          localIntent.setData(Uri.parse(Intrinsics.stringPlus("package:", pkg)));
-         localIntent.addFlags(268435456);
+         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          context.startActivity(localIntent);
       }
    }

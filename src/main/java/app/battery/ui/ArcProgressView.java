@@ -88,7 +88,7 @@ public final class ArcProgressView extends View {
          }
       });
       this.animator.setInterpolator(new AccelerateDecelerateInterpolator());
-      this.animator.setRepeatCount(-1);
+      this.animator.setRepeatCount(ValueAnimator.INFINITE);
    }
 
    public final float dp2px(@NonNull Context context, float f) {

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.view.View
 import app.resources.BatteryData
 import app.resources.CacheManager
+import app.resources.FunctionManager
 import app.resources.ViewClickHelper.clickWithDelay
 import androidx.lifecycle.viewModelScope
 import com.androidbattery.protects.ctservice.R
@@ -24,7 +25,7 @@ class BatteryCheckFragment : BaseFragment<BatteryDetailBinding, BatteryCheckView
      */
     override fun initView() {
         // 查询是否已经检测过了
-        if (CacheManager.INSTANCE.hasUsedFunction("FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY")) {
+        if (CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY)) {
             completeCheck()
         }else{
             observe()

@@ -1,6 +1,7 @@
 package app.battery.ui;
 
 import app.resources.BaseViewModel;
+import app.resources.FunctionManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,8 +60,8 @@ public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding,
    }
 
    public final void showFunctionFragment() {
-      this.getBinding().tFunction.setVisibility(0);
-      this.getBinding().tResult.setVisibility(8);
+      this.getBinding().tFunction.setVisibility(View.VISIBLE);
+      this.getBinding().tResult.setVisibility(View.GONE);
       this.getSupportFragmentManager().beginTransaction()
          .replace(this.getBinding().tFunction.getId(), new BatteryCoolFragment(), "BatteryCoolFragment")
          .commit();
@@ -72,10 +73,10 @@ public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding,
    }
 
    public final void showResultFragment() {
-      this.getBinding().tFunction.setVisibility(8);
-      this.getBinding().tResult.setVisibility(0);
+      this.getBinding().tFunction.setVisibility(View.GONE);
+      this.getBinding().tResult.setVisibility(View.VISIBLE);
       this.getSupportFragmentManager().beginTransaction()
-         .replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(5), "FunctionResultFragment")
+         .replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(FunctionManager.FUNCTION_BATTERY_COOL), "FunctionResultFragment")
          .commit();
    }
 
@@ -100,7 +101,7 @@ public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding,
 
       public final void show(@NotNull Context context) {
          Intent intent = new Intent(context, BatteryCoolActivity.class);
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          context.startActivity(intent);
       }
 

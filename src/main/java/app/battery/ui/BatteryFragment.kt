@@ -13,6 +13,7 @@ import app.resources.BatteryStatus.ChargingType
 import app.resources.BatteryStatusKeys
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.resources.CacheManager
+import app.resources.FunctionManager
 import com.androidbattery.protects.ctservice.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -82,8 +83,8 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                if (!CacheManager.INSTANCE.hasUsedFunction("FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY")
-                    && !CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")
+                if (!CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY)
+                    && !CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY)
                 ) {
                     // Re-posting the unchanged index fires the animationCount observer again. The
                     // button keeps pulsing until either the one-key power-saving function or the
@@ -95,8 +96,8 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
             }
         })
 
-        if (!CacheManager.INSTANCE.hasUsedFunction("FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY") &&
-            !CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")
+        if (!CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY) &&
+            !CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY)
         ) {
             // This first trigger fires before the observer is registered. The observer still
             // receives the latest value when it attaches in observe(), so the first pulse is not
@@ -119,7 +120,7 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
         var batteryStauts = BatteryStatusKeys.dischargingStatus()
         if (BatteryStatus.isPlugged(requireContext())) {
             batteryStauts = BatteryStatusKeys.chargingStatus()
-        } else if (BatteryStatus.level() == 100) {
+        } else if (BatteryStatus.level() == BatteryStatus.FULL_LEVEL) {
             batteryStauts = BatteryStatusKeys.fullStatus()
         }
         setUpBatteryStatusView(batteryStauts)
@@ -224,7 +225,7 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
         binding.tBatteryCanUsetime.visibility = View.VISIBLE
         val level: Int = BatteryStatus.level()
         // The remaining time is shown only below 100. At 100 the text is hidden.
-        if (level < 100) {
+        if (level < BatteryStatus.FULL_LEVEL) {
             binding.tBatteryCanUsetime.visibility = View.VISIBLE
             binding.tBatteryCanUsetime.text = resources.getString(R.string.o0oo0o0ooooooo00o000oo0oo0oo00000000, BatteryStatus.remainingTime())
         } else {

@@ -62,12 +62,12 @@ class HomeFragment : BaseFragment<BatteryHomeBinding, BaseViewModel>() {
         binding.tBatteryStatus.setText(
             when {
                 plugged -> R.string.o0oo0o0ooooooo00o000oo0oo0o0ooooo000
-                level == 100 -> R.string.o0oo0o0ooooooo00o000oo0oo0oo000oooo0
+                level == BatteryStatus.FULL_LEVEL -> R.string.o0oo0o0ooooooo00o000oo0oo0oo000oooo0
                 else -> R.string.o0oo0o0ooooooo00o000oo0oo0oo0000o000
             }
         )
         binding.tvBatteryLast.text = if (plugged) {
-            if (level < 100) getString(R.string.o0oo0o0ooooooo00o000oo0oo0oo00000000, BatteryStatus.remainingTime()) else ""
+            if (level < BatteryStatus.FULL_LEVEL) getString(R.string.o0oo0o0ooooooo00o000oo0oo0oo00000000, BatteryStatus.remainingTime()) else ""
         } else {
             getString(R.string.t_battery_use_time, BatteryStatus.remainingTime())
         }

@@ -7,6 +7,7 @@ import app.resources.CacheManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
         "iconSelected", "imageViews", "Landroid/widget/ImageView;", "tvViews", "Landroid/widget/TextView;", "initTabs",
         "", "initView", "savedInstanceState", "Landroid/os/Bundle;", "notifyItemChanged", "position", "onTabSelected",
         "index", "setUpMainData", "setUpTabData", "Companion", "app_release"}, k = 1, mv = {1, 5, 1}, xi = 48)
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivityVM> {
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -192,7 +193,7 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
             Intrinsics.throwUninitializedPropertyAccessException("batteryReceiver");
             throw null;
         }
-        registerReceiver(receiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         MainActivityVM viewModel = getViewModel();
         Intrinsics.checkNotNull(viewModel);
         viewModel.loadData();
@@ -262,7 +263,7 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
             if (bundle != null) {
                 intent.putExtras(bundle);
             }
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
 

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -120,9 +121,9 @@ public final class ProgressController implements LifecycleObserver {
                 appCompatDialog.setCanceledOnTouchOutside(false);
                 Dialog dialog = this.progress;
                 Intrinsics.checkNotNull(dialog);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 View view = LayoutInflater.from(this.appCompatActivity).inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oo00ooo0, null);
-                view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 appCompatDialog = this.progress;
                 Intrinsics.checkNotNull(appCompatDialog);
                 appCompatDialog.setContentView(view);
@@ -130,7 +131,7 @@ public final class ProgressController implements LifecycleObserver {
                 Intrinsics.checkNotNull(dialog);
                 Window window = dialog.getWindow();
                 Intrinsics.checkNotNull(window);
-                window.clearFlags(2);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 dialog = this.progress;
                 Intrinsics.checkNotNull(dialog);
                 window = dialog.getWindow();

@@ -1,6 +1,7 @@
 package app.battery.ui;
 
 import app.resources.BaseViewModel;
+import app.resources.FunctionManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.gyf.immersionbar.ImmersionBar;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class SavePowerActivity extends BaseActivity<ToolbarFrameBinding, B
         getBinding().tFunction.setVisibility(View.GONE);
         getBinding().tResult.setVisibility(View.VISIBLE);
         getSupportFragmentManager().beginTransaction()
-                .replace(getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(6),
+                .replace(getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING),
                 "FunctionResultFragment").commit();
     }
     

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.view.View
 import app.resources.BatteryStatus
 import app.resources.CacheManager
+import app.resources.FunctionManager
 import app.resources.SpanHelper
 import app.resources.SpeedChargingFragmentVM
 import androidx.lifecycle.viewModelScope
@@ -14,7 +15,7 @@ class SpeedChargingFragment : BaseFragment<SpeedChargingBinding, SpeedChargingFr
     override fun initView() {
         // Already used: jump straight to the result screen, and return so no animation or observer
         // is set up.
-        if (CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY")) {
+        if (CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_SPEED_CHARGING_STATUS_INFO_KEY)) {
             (activity as SpeedChargingActivity).showResultFragment()
             return
         }

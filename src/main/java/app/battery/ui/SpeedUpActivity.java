@@ -1,6 +1,7 @@
 package app.battery.ui;
 
 import app.resources.BaseViewModel;
+import app.resources.FunctionManager;
 
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +61,7 @@ public final class SpeedUpActivity extends BaseActivity<ToolbarResultBinding, Ba
       this.getBinding().tContent.setVisibility(View.GONE);
       this.getBinding().tResult.setVisibility(View.VISIBLE);
       this.getSupportFragmentManager().beginTransaction()
-         .replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(1), "FunctionResultFragment")
+         .replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(FunctionManager.FUNCTION_SPEED_UP), "FunctionResultFragment")
          .commit();
    }
 

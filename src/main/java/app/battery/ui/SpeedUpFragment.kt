@@ -2,6 +2,7 @@ package app.battery.ui
 
 import android.animation.Animator
 import app.resources.CacheManager
+import app.resources.FunctionManager
 
 /**
  * 手机加速页
@@ -17,7 +18,7 @@ class SpeedUpFragment : BaseFragment<SpeedBinding, SpeedUpViewModel>() {
      * fragment.
      */
     override fun initView() {
-        if (CacheManager.INSTANCE.hasUsedFunction("FUNCTION_SPEED_UP_STATUS_INFO_KEY")) {
+        if (CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY)) {
             //直接到结束页
             (activity as SpeedUpActivity).showSpeedResultFragment()
         }else{

@@ -93,15 +93,15 @@ public final class StepWheelView extends View {
 
         this.titlePaint = new Paint();
         this.titlePaint.setAntiAlias(true);
-        this.titlePaint.setColor(-1);
+        this.titlePaint.setColor(Color.WHITE);
 
         this.stepPaint = new Paint();
         this.stepPaint.setAntiAlias(true);
-        this.stepPaint.setColor(-1);
+        this.stepPaint.setColor(Color.WHITE);
 
         this.goalPaint = new Paint();
         this.goalPaint.setAntiAlias(true);
-        this.goalPaint.setColor(-1);
+        this.goalPaint.setColor(Color.WHITE);
 
         // Every animation frame recomputes the displayed progress.
         Anim animation = new Anim(() -> {

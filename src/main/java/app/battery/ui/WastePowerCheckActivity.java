@@ -2,6 +2,7 @@ package app.battery.ui;
 
 import app.resources.AppBean;
 import app.resources.BaseViewModel;
+import app.resources.FunctionManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -70,24 +71,24 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
    }
 
    public final void showResultFragment() {
-      this.getBinding().tFunction.setVisibility(8);
-      this.getBinding().tExt.setVisibility(8);
-      this.getBinding().tResult.setVisibility(0);
-      this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(4), "FunctionResultFragment").commit();
+      this.getBinding().tFunction.setVisibility(View.GONE);
+      this.getBinding().tExt.setVisibility(View.GONE);
+      this.getBinding().tResult.setVisibility(View.VISIBLE);
+      this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(FunctionManager.FUNCTION_WASTE_POWER), "FunctionResultFragment").commit();
    }
 
    public final void showRepairFragment(@NonNull List<AppBean> mutableList) {
       Intrinsics.checkNotNullParameter(mutableList, "mutableList");
-      this.getBinding().tFunction.setVisibility(8);
-      this.getBinding().tExt.setVisibility(0);
-      this.getBinding().tResult.setVisibility(8);
+      this.getBinding().tFunction.setVisibility(View.GONE);
+      this.getBinding().tExt.setVisibility(View.VISIBLE);
+      this.getBinding().tResult.setVisibility(View.GONE);
       this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tExt.getId(), new WastePowerRepairFragment(mutableList), "WastePowerRepairFragment").commit();
    }
 
    public final void showFunctionFragment() {
-      this.getBinding().tFunction.setVisibility(0);
-      this.getBinding().tExt.setVisibility(8);
-      this.getBinding().tResult.setVisibility(8);
+      this.getBinding().tFunction.setVisibility(View.VISIBLE);
+      this.getBinding().tExt.setVisibility(View.GONE);
+      this.getBinding().tResult.setVisibility(View.GONE);
       this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tFunction.getId(), new WastePowerCheckFragment(), "WastePowerCheckFragment").commit();
    }
 
@@ -136,7 +137,7 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
       public final void show(@NonNull Context context) {
          Intrinsics.checkNotNullParameter(context, "context");
          Intent intent = new Intent(context, WastePowerCheckActivity.class);
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          context.startActivity(intent);
       }
 

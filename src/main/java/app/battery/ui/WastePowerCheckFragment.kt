@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources.AppBean
 import app.resources.CacheManager
+import app.resources.FunctionManager
 import app.resources.WastePowerCheckViewModel
 import com.airbnb.lottie.LottieDrawable
 import com.androidbattery.protects.ctservice.R
@@ -20,7 +21,7 @@ class WastePowerCheckFragment : BaseFragment<WastePowerCheckBinding, WastePowerC
      * A check used within the valid time goes straight to the result; otherwise the scan starts.
      */
     override fun initView() {
-        if (CacheManager.INSTANCE.hasUsedFunction("FUNCTION_WASTE_POWER_STATUS_INFO_KEY")) {
+        if (CacheManager.INSTANCE.hasUsedFunction(FunctionManager.FUNCTION_WASTE_POWER_STATUS_INFO_KEY)) {
             (activity as WastePowerCheckActivity).showResultFragment()
         } else {
             binding.tAppRecyclerview.layoutManager = LinearLayoutManager(requireContext())
