@@ -99,10 +99,8 @@ public final class CacheManager {
                         statusRef.element.setValue(
                                 (long) (batteryEntity.getTemperature() * 100));
                     }
-                    BatteryPrefs instance = BatteryPrefs.instance;
                     Context context = AppContextHolder.INSTANCE.getContext();
-                    String constant = FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY;
-                    instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusRef.element));
+                    BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY, GsonUtil.GSON().toJson(statusRef.element));
                 }
                 return statusRef.element.getValue() / 100f;
             } else {
@@ -112,10 +110,8 @@ public final class CacheManager {
                 }
                 FunctionStatus functionStatusEntity = new FunctionStatus((int) (f * 100),
                         System.currentTimeMillis());
-                BatteryPrefs instance = BatteryPrefs.instance;
                 Context context = AppContextHolder.INSTANCE.getContext();
-                String constant = FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY;
-                instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusEntity));
+                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusEntity));
                 return functionStatusEntity.getValue() / 100f;
             }
         }
@@ -171,9 +167,7 @@ public final class CacheManager {
 
             // The record keeps the temperature shown, in hundredths, as getBatteryTemperature reads it.
             coolStatus = new FunctionStatus((long) (temperature * 100), System.currentTimeMillis());
-            BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY;
-            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(coolStatus));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY, GsonUtil.GSON().toJson(coolStatus));
         }
 
         return temperature;
@@ -198,16 +192,12 @@ public final class CacheManager {
         long longValue;
         if (functionStatusInfo == null) {
             long size = RandomUtil.INSTANCE.randomInt(2000, 8000) * 1024L * 1024L;
-            BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY;
-            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
                     new FunctionStatus(size, System.currentTimeMillis())));
             return size;
         } else {
             if (functionStatusInfo.getHasUsed()) {
-                BatteryPrefs instance = BatteryPrefs.instance;
-                String constant = FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY;
-                instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusInfo));
+                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusInfo));
             }
 
             longValue = functionStatusInfo.getValue();
@@ -224,9 +214,7 @@ public final class CacheManager {
         int calcSavePower;
         if (functionStatusInfo == null) {
             calcSavePower = PowerSaveUtil.INSTANCE.calcSavePower();
-            BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY;
-            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
                     new FunctionStatus(calcSavePower, System.currentTimeMillis())));
         } else {
             calcSavePower = (int) functionStatusInfo.getValue();
@@ -244,9 +232,7 @@ public final class CacheManager {
         //上次的内存优化60-75
         if (functionStatusInfo == null) {
             randomInt = RandomUtil.INSTANCE.randomInt(60, 75);
-            BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY;
-            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
                     new FunctionStatus((long) randomInt, System.currentTimeMillis())));
         } else {
             if (functionStatusInfo.getHasUsed()) {
@@ -254,9 +240,7 @@ public final class CacheManager {
                 randomInt = RandomUtil.INSTANCE.randomInt(25, 35);
                 //使用过就设置
                 functionStatusInfo.setValue(randomInt);
-                BatteryPrefs prefs = BatteryPrefs.instance;
-                String constant = FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY;
-                prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(functionStatusInfo));
+                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusInfo));
             } else {
                 randomInt = (int) functionStatusInfo.getValue();
             }
@@ -273,10 +257,8 @@ public final class CacheManager {
             statusInfo = new FunctionStatus();
             statusInfo.setTime(System.currentTimeMillis());
             statusInfo.setValue(runningAppCount);
-            BatteryPrefs prefs = BatteryPrefs.instance;
             Context context = AppContextHolder.INSTANCE.getContext();
-            String constant = FunctionManager.FUNCTION_WASTE_POWER_STATUS_INFO_KEY;
-            prefs.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusInfo));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_WASTE_POWER_STATUS_INFO_KEY, GsonUtil.GSON().toJson(statusInfo));
         }
 
         return statusInfo.getValue();
@@ -299,17 +281,13 @@ public final class CacheManager {
                 FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY);
 
         if (statusInfo == null) {
-            BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY;
-            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
                     new FunctionStatus(health, System.currentTimeMillis(), hasUsed)));
         } else {
             statusInfo.setValue(health);
             statusInfo.setTime(System.currentTimeMillis());
             statusInfo.setHasUsed(hasUsed);
-            BatteryPrefs instance = BatteryPrefs.instance;
-            String constant = FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY;
-            instance.setStringPreference(context, constant, GsonUtil.GSON().toJson(statusInfo));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY, GsonUtil.GSON().toJson(statusInfo));
         }
 
     }

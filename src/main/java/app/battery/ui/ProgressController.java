@@ -81,9 +81,7 @@ public final class ProgressController implements LifecycleObserver {
 
     public final void dismiss() {
         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            Handler mainHandler = this.handler;
-            ProgressController controller = this;
-            mainHandler.post(() -> dismissOnMainThread(controller));
+            this.handler.post(() -> dismissOnMainThread(this));
         } else {
             this.doDismiss();
         }
@@ -157,9 +155,7 @@ public final class ProgressController implements LifecycleObserver {
 
     public final void show(boolean cancelable) {
         if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-            Handler mainHandler = this.handler;
-            ProgressController controller = this;
-            mainHandler.post(() -> showOnMainThread(controller, cancelable));
+            this.handler.post(() -> showOnMainThread(this, cancelable));
         } else {
             this.showIfStarted(cancelable);
         }
