@@ -258,7 +258,7 @@ public final class FunctionManager {
         }
 
         private final void launch() {
-            WastePowerCheckActivity.companion.show(this.context);
+            WastePowerCheckActivity.Companion.show(this.context);
         }
     }
 }

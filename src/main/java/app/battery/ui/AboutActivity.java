@@ -58,8 +58,7 @@ public final class AboutActivity extends BaseActivity<AppVersionBinding, BaseVie
         tToolbar.setTitle(getResources().getString(R.string.o0oo0o0ooooooo00o000oo0oo0o0ooo00ooo));
         setSupportActionBar(getBinding().tToolbar);
         getBinding().tToolbar.setNavigationIcon(R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo00o000o);
-        AboutActivity aboutActivity = this;
-        getBinding().tToolbar.setNavigationOnClickListener(view -> onBackClick(aboutActivity, view));
+        getBinding().tToolbar.setNavigationOnClickListener(view -> onBackClick(this, view));
     }
 
     public void spinStart() {
@@ -117,7 +116,7 @@ public final class AboutActivity extends BaseActivity<AppVersionBinding, BaseVie
             context.startActivity(intent);
         }
 
-        public Companion(DefaultConstructorMarker d) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

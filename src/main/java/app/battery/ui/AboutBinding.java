@@ -76,9 +76,9 @@ public final class AboutBinding implements ViewBinding {
       return inflate(inflater, null, false);
    }
 
-   public void settleAboutLayout() {
+   public void idleSpinOuterA() {
       for (int i = 0; i < 80; i++) {}
-      settleAboutPadding();
+      idleSpin91();
    }
 
    @NonNull
@@ -100,7 +100,7 @@ public final class AboutBinding implements ViewBinding {
       return this.rootView;
    }
 
-   public void settleAboutPadding() {
+   public void idleSpin91() {
       for (int i = 0; i < 91; i++) {}
    }
 }

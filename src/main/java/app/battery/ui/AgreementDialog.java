@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 // 用户协议弹窗，用户的操作通过 actionLiveData 发出
 public final class AgreementDialog extends androidx.fragment.app.DialogFragment {
     @org.jetbrains.annotations.NotNull()
-    public static final app.battery.ui.AgreementDialog.Companion companion = new app.battery.ui.AgreementDialog.Companion();
+    public static final app.battery.ui.AgreementDialog.Companion Companion = new app.battery.ui.AgreementDialog.Companion();
     /**
      * Action codes sent through actionLiveData. SplashActivity compares them through the Companion
      * getters, so the four values must stay distinct.
@@ -82,12 +82,12 @@ public final class AgreementDialog extends androidx.fragment.app.DialogFragment 
         // appName is passed for every format argument of the description string.
         String desc = getString(R.string.t_agreement_desc, appName, appName, appName);
         // 点击协议链接时发出对应的操作
-        tAgreementDesc.setLinkText(desc, links, it -> {
+        tAgreementDesc.setLinkText(desc, links, linkId -> {
             // Only the user and privacy codes are forwarded. Any other link id is ignored.
-            if (it == companion.getAgreementUser()) {
-                getActionLiveData().setValue(companion.getAgreementUser());
-            } else if (it == companion.getAgreementPrivacy()) {
-                getActionLiveData().setValue(companion.getAgreementPrivacy());
+            if (linkId == Companion.getAgreementUser()) {
+                getActionLiveData().setValue(Companion.getAgreementUser());
+            } else if (linkId == Companion.getAgreementPrivacy()) {
+                getActionLiveData().setValue(Companion.getAgreementPrivacy());
             }
             // The callback is a Kotlin function type, so it must return Unit.
             return Unit.INSTANCE;
@@ -115,15 +115,15 @@ public final class AgreementDialog extends androidx.fragment.app.DialogFragment 
         show(manager, "DialogFragment");
     }
     
-    private static final void onAgreeClick(app.battery.ui.AgreementDialog this$0, android.view.View it) {
+    private static final void onAgreeClick(app.battery.ui.AgreementDialog dialog, android.view.View view) {
         // Disabling the button stops repeated taps from sending agree more than once. Exit is left
         // enabled.
-        it.setEnabled(false);
-        this$0.getActionLiveData().setValue(AGREEMENT_AGREE);
+        view.setEnabled(false);
+        dialog.getActionLiveData().setValue(AGREEMENT_AGREE);
     }
     
-    private static final void onExitClick(app.battery.ui.AgreementDialog this$0, android.view.View it) {
-        this$0.getActionLiveData().setValue(AGREEMENT_EXIT);
+    private static final void onExitClick(app.battery.ui.AgreementDialog dialog, android.view.View view) {
+        dialog.getActionLiveData().setValue(AGREEMENT_EXIT);
     }
     
     // 空循环，无实际作用

@@ -23,33 +23,33 @@ public final class AppItemBinding implements ViewBinding {
     @NonNull
     public final TextView tAppName;
 
-    private AppItemBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView,
-                           @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.tAppIcon = imageView;
-        this.tAppName = textView;
+    private AppItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView tAppIcon,
+                           @NonNull TextView tAppName) {
+        this.rootView = rootView;
+        this.tAppIcon = tAppIcon;
+        this.tAppName = tAppName;
     }
 
     @NonNull
-    public static AppItemBinding bind(@NonNull View view) {
-        // i tracks the ID being looked up so the exception names the first missing view, icon
+    public static AppItemBinding bind(@NonNull View rootView) {
+        // id tracks the ID being looked up so the exception names the first missing view, icon
         // before name.
-        int i = R.id.t_app_icon;
-        ImageView imageView = view.findViewById(R.id.t_app_icon);
-        if (imageView != null) {
-            i = R.id.t_app_name;
-            TextView textView = view.findViewById(R.id.t_app_name);
-            if (textView != null) {
+        int id = R.id.t_app_icon;
+        ImageView tAppIcon = rootView.findViewById(R.id.t_app_icon);
+        if (tAppIcon != null) {
+            id = R.id.t_app_name;
+            TextView tAppName = rootView.findViewById(R.id.t_app_name);
+            if (tAppName != null) {
                 // The root is cast, so the layout's top view must be a LinearLayout.
-                return new AppItemBinding((LinearLayout) view, imageView, textView);
+                return new AppItemBinding((LinearLayout) rootView, tAppIcon, tAppName);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static AppItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static AppItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     public void idleWait30() {
@@ -59,15 +59,15 @@ public final class AppItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static AppItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static AppItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the layout root that bind expects, not
         // the parent.
-        View inflate = layoutInflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oo0oooo0, viewGroup, false);
-        if (z) {
-            // Requires a non-null viewGroup whenever z is true.
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oo0oooo0, parent, false);
+        if (attachToParent) {
+            // Requires a non-null parent whenever attachToParent is true.
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -64,7 +64,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    public void onDetachedFromRecyclerView(@NotNull RecyclerView recyclerView) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       super.onDetachedFromRecyclerView(recyclerView);
-      this.unRegistPackageAction();
+      this.unregisterPackageAction();
    }
 
    // RecyclerView lifecycle callback; starts listening for package changes.
@@ -72,7 +72,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       super.onAttachedToRecyclerView(recyclerView);
-      this.registPackageAction();
+      this.registerPackageAction();
    }
 
    public final void setBroadcastReceiver(@Nullable BroadcastReceiver receiver) {
@@ -148,7 +148,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
 
    }
 
-   public final void registPackageAction() {
+   public final void registerPackageAction() {
       IntentFilter intentFilter = new IntentFilter();
       intentFilter.addDataScheme("package");
       intentFilter.addAction(Intent.ACTION_PACKAGE_REPLACED);
@@ -201,7 +201,7 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
 
    }
 
-   public final void unRegistPackageAction() {
+   public final void unregisterPackageAction() {
       this.activity.unregisterReceiver(this.broadcastReceiver);
    }
 
@@ -291,10 +291,10 @@ public final class AppManageAdapter extends RecyclerView.Adapter<AppManageAdapte
       public final void uninstallApp(@NotNull Context context, @NotNull String pkg) {
          Intrinsics.checkNotNullParameter(context, "context");
          Intrinsics.checkNotNullParameter(pkg, "pkg");
-         Intent localIntent = new Intent(Intent.ACTION_DELETE);
-         localIntent.setData(Uri.parse(Intrinsics.stringPlus("package:", pkg)));
-         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-         context.startActivity(localIntent);
+         Intent intent = new Intent(Intent.ACTION_DELETE);
+         intent.setData(Uri.parse(Intrinsics.stringPlus("package:", pkg)));
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         context.startActivity(intent);
       }
    }
 }

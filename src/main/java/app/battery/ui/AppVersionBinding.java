@@ -87,11 +87,11 @@ public final class AppVersionBinding implements ViewBinding {
       return this.rootView;
    }
 
-   public void settleVersionPadding() {
+   public void idleSpin62() {
       for (int i = 0; i < 62; i++) {}
    }
 
-   public void settleVersionMargin() {
+   public void idleSpin43() {
       for (int i = 0; i < 43; i++) {}
    }
 }

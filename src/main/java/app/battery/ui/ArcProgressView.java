@@ -42,8 +42,8 @@ public final class ArcProgressView extends View {
    }
 
    @Override
-   public void onSizeChanged(int i, int i2, int i3, int i4) {
-      super.onSizeChanged(i, i2, i3, i4);
+   public void onSizeChanged(int w, int h, int oldw, int oldh) {
+      super.onSizeChanged(w, h, oldw, oldh);
       this.mArcArea.set(this.strokeWidth / 2, this.strokeWidth / 2, this.getWidth() - this.strokeWidth / 2, this.getHeight() - this.strokeWidth / 2);
    }
 
@@ -91,15 +91,15 @@ public final class ArcProgressView extends View {
       this.animator.setRepeatCount(ValueAnimator.INFINITE);
    }
 
-   public final float dp2px(@NonNull Context context, float f) {
+   public final float dp2px(@NonNull Context context, float dp) {
       Intrinsics.checkNotNullParameter(context, "context");
       Resources resources = context.getResources();
       Intrinsics.checkNotNullExpressionValue(resources, "context.getResources()");
-      return f * resources.getDisplayMetrics().density + 0.5F;
+      return dp * resources.getDisplayMetrics().density + 0.5F;
    }
 
-   public final void update(boolean z) {
-      if (!z) {
+   public final void update(boolean running) {
+      if (!running) {
          this.animator.cancel();
          this.progressAngle = 0.0F;
          this.postInvalidate();

@@ -49,7 +49,7 @@ class BatteryCheckFragment : BaseFragment<BatteryDetailBinding, BatteryCheckView
                 showBatteryCheckResultPage()
             }
             status == viewModel.batteryState() -> {
-                completeItemBatterScan()
+                completeItemBatteryScan()
             }
             status == viewModel.temperatureState() -> {
                 completeItemTemperatureScan()
@@ -84,7 +84,7 @@ class BatteryCheckFragment : BaseFragment<BatteryDetailBinding, BatteryCheckView
         }
     }
 
-    fun completeItemBatterScan() {
+    fun completeItemBatteryScan() {
         binding.tItemBatteryImg.visibility = View.GONE
         binding.tItemBatteryText.visibility = View.VISIBLE
         // Shown as the percent with a sign appended, e.g. 80 becomes "80%".

@@ -51,12 +51,11 @@ public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding,
       tToolbar.setTitle("手机降温");
       this.setSupportActionBar(this.getBinding().tToolbar);
       this.getBinding().tToolbar.setNavigationIcon(R.mipmap.ic_back);
-      BatteryCoolActivity activity = this;
-      this.getBinding().tToolbar.setNavigationOnClickListener(view -> setUpTitleBar$lambda$0(activity, view));
+            this.getBinding().tToolbar.setNavigationOnClickListener(view -> onBackClick(this, view));
    }
 
-   private static final void setUpTitleBar$lambda$0(BatteryCoolActivity this$0, View vf) {
-      this$0.finish();
+   private static final void onBackClick(BatteryCoolActivity activity, View view) {
+      activity.finish();
    }
 
    public final void showFunctionFragment() {
@@ -105,7 +104,7 @@ public final class BatteryCoolActivity extends BaseActivity<ToolbarFrameBinding,
          context.startActivity(intent);
       }
 
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

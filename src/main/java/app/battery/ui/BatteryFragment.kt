@@ -117,13 +117,13 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
     fun setUpData() {
         // Being plugged in wins over the level. The full status applies only when unplugged at
         // level 100, and every other case counts as discharging.
-        var batteryStauts = BatteryStatusKeys.dischargingStatus()
+        var batteryStatus = BatteryStatusKeys.dischargingStatus()
         if (BatteryStatus.isPlugged(requireContext())) {
-            batteryStauts = BatteryStatusKeys.chargingStatus()
+            batteryStatus = BatteryStatusKeys.chargingStatus()
         } else if (BatteryStatus.level() == BatteryStatus.FULL_LEVEL) {
-            batteryStauts = BatteryStatusKeys.fullStatus()
+            batteryStatus = BatteryStatusKeys.fullStatus()
         }
-        setUpBatteryStatusView(batteryStauts)
+        setUpBatteryStatusView(batteryStatus)
 
         // The function list arrives through the functionList observer, which is registered in
         // observe().
@@ -135,14 +135,14 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
 
     }
 
-    fun setUpActionBtnView(batteryStauts:String) {
+    fun setUpActionBtnView(batteryStatus:String) {
         val level = BatteryStatus.level()
         // Speed charging is offered only while charging, below 90 and before privacy is accepted.
         // For example, charging at 89 opens speed charging, while charging at 90 opens the battery
         // check.
         if (!AppContextHolder.INSTANCE.isPrivacyAccepted() &&
             level < 90 &&
-            BatteryStatusKeys.chargingStatus() == batteryStauts
+            BatteryStatusKeys.chargingStatus() == batteryStatus
         ) {
             binding.tBtn.setText(R.string.o0oo0o0ooooooo00o000oo0ooooo0oooo0oo)
             binding.tBtn.setOnClickListener {
@@ -156,21 +156,21 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
         }
     }
 
-    private fun setUpBatteryStatusView(batteryStauts:String) {
-        if (batteryStauts == BatteryStatusKeys.fullStatus()) {
+    private fun setUpBatteryStatusView(batteryStatus:String) {
+        if (batteryStatus == BatteryStatusKeys.fullStatus()) {
             binding.tBatteryChargingAnim
                 .setChargingState(BatteryStatus.level(), true)
             binding.tBatteryStatus.setText(R.string.o0oo0o0ooooooo00o000oo0oo0oo000oooo0)
             binding.tChargingIcon.visibility = View.GONE
             // A full battery still shows its charging-type indicator, the same as when charging.
             setUpChargingTypeView()
-        } else if (batteryStauts == BatteryStatusKeys.chargingStatus()) {
+        } else if (batteryStatus == BatteryStatusKeys.chargingStatus()) {
             binding.tBatteryChargingAnim
                 .setChargingState(BatteryStatus.level(), true)
             binding.tBatteryStatus.setText(R.string.o0oo0o0ooooooo00o000oo0oo0o0ooooo000)
             binding.tChargingIcon.visibility = View.VISIBLE
             setUpChargingTypeView()
-        } else if (batteryStauts == BatteryStatusKeys.dischargingStatus()) {
+        } else if (batteryStatus == BatteryStatusKeys.dischargingStatus()) {
             binding.tBatteryChargingAnim
                 .setChargingState(BatteryStatus.level(), false)
             binding.tBatteryStatus.setText(R.string.o0oo0o0ooooooo00o000oo0oo0oo0000o000)
@@ -179,7 +179,7 @@ class BatteryFragment: BaseFragment<BatteryInfoBinding, BatteryFragmentVM>() {
             // Discharging resets all three indicators to their default images and stops them.
             setUpDefaultBatteryStatusView();
         }
-        setUpActionBtnView(batteryStauts);
+        setUpActionBtnView(batteryStatus);
     }
 
     fun setUpChargingTypeView() {

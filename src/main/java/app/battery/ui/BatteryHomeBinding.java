@@ -213,22 +213,22 @@ public final class BatteryHomeBinding implements ViewBinding {
         return bind(rootView);
     }
 
-    public void animateBatteryCapacity() {
+    public void idleSpin10() {
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void refreshBatteryTemperature() {
+    public void idleSpin60() {
         for (int i = 0; i < 60; i++) {
         }
     }
 
-    public void updateBatteryPercent() {
+    public void idleSpin34() {
         for (int i = 0; i < 34; i++) {
         }
     }
 
-    public void drawBatteryStatus() {
+    public void idleSpin69() {
         for (int i = 0; i < 69; i++) {
         }
     }

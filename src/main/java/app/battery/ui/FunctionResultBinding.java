@@ -123,53 +123,53 @@ public final class FunctionResultBinding implements ViewBinding {
         return bind(rootView);
     }
 
-    public void spinFunctionIcon() {
+    public void idleSpin77() {
         for (int i = 0; i < 77; i++) {
         }
     }
 
-    public void drawFunctionDesc() {
+    public void idleSpin40() {
         for (int i = 0; i < 40; i++) {
         }
     }
 
-    public void measureStatusIcon() {
+    public void idleSpin33() {
         for (int i = 0; i < 33; i++) {
         }
     }
 
-    public void flushStatusText() {
+    public void idleSpin23() {
         for (int i = 0; i < 23; i++) {
         }
     }
 
-    public void resetStatusText() {
-        measureStatusIcon();
+    public void idleSpinOuterA() {
+        idleSpin33();
         for (int i = 0; i < 24; i++) {
         }
     }
 
-    public void pollFunctionResult() {
+    public void idleSpinOuterB() {
         for (int i = 0; i < 33; i++) {
         }
-        spinFunctionIcon();
+        idleSpin77();
     }
 
-    public void tickResultAnim() {
+    public void idleSpin84() {
         for (int i = 0; i < 84; i++) {
         }
     }
 
-    public void refreshFunctionResult() {
+    public void idleSpinOuterC() {
         for (int i = 0; i < 84; i++) {
         }
-        spinFunctionIcon();
-        spinFunctionIcon();
+        idleSpin77();
+        idleSpin77();
     }
 
-    public void restoreFunctionDesc() {
+    public void idleSpinOuterD() {
         for (int i = 0; i < 84; i++) {
         }
-        refreshFunctionResult();
+        idleSpinOuterC();
     }
 }

@@ -55,7 +55,7 @@ class HomeFragment : BaseFragment<BatteryHomeBinding, BaseViewModel>() {
         val context = requireContext()
         val battery = CacheManager.INSTANCE.cacheBatteryinfo()
         val level = BatteryStatus.level()
-        binding.tSwvPower.setmProgress(level)
+        binding.tSwvPower.setProgress(level)
         binding.tBatteryPercent.text = BatteryStatus.percentText()
         val plugged = BatteryStatus.isPlugged(context)
         // The same order as the Battery tab: plugged in wins over a full level.

@@ -66,16 +66,15 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
         viewPager.setAdapter(pagerAdapter);
         getBinding().viewPager.setUserInputEnabled(false);
         ViewPager2 pager = getBinding().viewPager;
-        List<Fragment> fragmentList1 = fragments;
-        if (fragmentList1 == null) {
+        List<Fragment> pageFragments = fragments;
+        if (pageFragments == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragments");
             throw null;
         }
-        pager.setOffscreenPageLimit(fragmentList1.size());
-        MainActivity mainActivity = this;
-        getBinding().tabHome.setOnClickListener(view -> onHomeClick(mainActivity, view));
-        getBinding().tabBattery.setOnClickListener(view -> onBatteryClick(mainActivity, view));
-        getBinding().tabSetting.setOnClickListener(view -> onSettingClick(mainActivity, view));
+        pager.setOffscreenPageLimit(pageFragments.size());
+        getBinding().tabHome.setOnClickListener(view -> onHomeClick(this, view));
+        getBinding().tabBattery.setOnClickListener(view -> onBatteryClick(this, view));
+        getBinding().tabSetting.setOnClickListener(view -> onSettingClick(this, view));
     }
 
     private static final void onHomeClick(MainActivity activity, View view) {
@@ -94,28 +93,28 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
     }
 
     private final void initTabs() {
-        ImageView[] views = new ImageView[3];
+        ImageView[] tabImages = new ImageView[3];
         ImageView imageHome = getBinding().imageHome;
         Intrinsics.checkNotNullExpressionValue(imageHome, "binding.imageHome");
-        views[0] = imageHome;
+        tabImages[0] = imageHome;
         ImageView imageBattery = getBinding().imageBattery;
         Intrinsics.checkNotNullExpressionValue(imageBattery, "binding.imageBattery");
-        views[1] = imageBattery;
+        tabImages[1] = imageBattery;
         ImageView imageSetting = getBinding().imageSetting;
         Intrinsics.checkNotNullExpressionValue(imageSetting, "binding.imageSetting");
-        views[2] = imageSetting;
-        imageViews = CollectionsKt.mutableListOf(views);
-        TextView[] views1 = new TextView[3];
+        tabImages[2] = imageSetting;
+        imageViews = CollectionsKt.mutableListOf(tabImages);
+        TextView[] tabTexts = new TextView[3];
         TextView textHome = getBinding().textHome;
         Intrinsics.checkNotNullExpressionValue(textHome, "binding.textHome");
-        views1[0] = textHome;
+        tabTexts[0] = textHome;
         TextView textBattery = getBinding().textBattery;
         Intrinsics.checkNotNullExpressionValue(textBattery, "binding.textBattery");
-        views1[1] = textBattery;
+        tabTexts[1] = textBattery;
         TextView textSetting = getBinding().textSetting;
         Intrinsics.checkNotNullExpressionValue(textSetting, "binding.textSetting");
-        views1[2] = textSetting;
-        tvViews = CollectionsKt.mutableListOf(views1);
+        tabTexts[2] = textSetting;
+        tvViews = CollectionsKt.mutableListOf(tabTexts);
         fragments = CollectionsKt.mutableListOf(new Fragment[]{HomeFragment.Companion.newInstance(), BatteryFragment.Companion.newInstance(), SettingFragment.Companion.newInstance()});
         icon = CollectionsKt.mutableListOf(new Integer[]{R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0oo0, R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0o00, R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0ooo000});
         iconSelected = CollectionsKt.mutableListOf(new Integer[]{R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0ooo, R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0oo0o0o, R.mipmap.o0oo0o0o00oooo0o00o00o0o00ooo0ooo00o});
@@ -134,43 +133,43 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
             while (true) {
                 int nextIndex = index + 1;
                 if (position == index) {
-                    List<ImageView> imageViews1 = imageViews;
-                    if (imageViews1 == null) {
+                    List<ImageView> images = imageViews;
+                    if (images == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("imageViews");
                         throw null;
                     }
-                    ImageView imageView = imageViews1.get(index);
-                    List<Integer> selectedIcons1 = iconSelected;
-                    if (selectedIcons1 == null) {
+                    ImageView imageView = images.get(index);
+                    List<Integer> selectedIcons = iconSelected;
+                    if (selectedIcons == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("iconSelected");
                         throw null;
                     }
-                    imageView.setImageResource(selectedIcons1.get(index));
-                    List<TextView> textViews1 = tvViews;
-                    if (textViews1 == null) {
+                    imageView.setImageResource(selectedIcons.get(index));
+                    List<TextView> texts = tvViews;
+                    if (texts == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvViews");
                         throw null;
                     }
-                    textViews1.get(index).setTextColor(getColor(R.color.t_green));
+                    texts.get(index).setTextColor(getColor(R.color.t_green));
                 } else {
-                    List<ImageView> imageViews1 = imageViews;
-                    if (imageViews1 == null) {
+                    List<ImageView> images = imageViews;
+                    if (images == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("imageViews");
                         throw null;
                     }
-                    ImageView imageView = imageViews1.get(index);
-                    List<Integer> icons1 = icon;
-                    if (icons1 == null) {
+                    ImageView imageView = images.get(index);
+                    List<Integer> icons = icon;
+                    if (icons == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("icon");
                         throw null;
                     }
-                    imageView.setImageResource(icons1.get(index));
-                    List<TextView> textViews1 = tvViews;
-                    if (textViews1 == null) {
+                    imageView.setImageResource(icons.get(index));
+                    List<TextView> texts = tvViews;
+                    if (texts == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvViews");
                         throw null;
                     }
-                    textViews1.get(index).setTextColor(getColor(R.color.t_gray));
+                    texts.get(index).setTextColor(getColor(R.color.t_gray));
                 }
                 if (nextIndex > lastIndex) {
                     return;
@@ -267,7 +266,7 @@ public final class MainActivity extends BaseActivity<MainTabsBinding, MainActivi
             context.startActivity(intent);
         }
 
-        public Companion(DefaultConstructorMarker d) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

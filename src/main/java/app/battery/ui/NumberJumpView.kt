@@ -25,11 +25,11 @@ class NumberJumpView  :AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
 
     /**
-     * Counts down from end: emits end-1, … end-allTime, then end, each after animTime ms; with
-     * end=10 and allTime=3 that is 9, 8, 7, 10. An upstream failure emits end instead.
+     * Counts down from end: emits end-1, … end-steps, then end, each after animTime ms; with
+     * end=10 and steps=3 that is 9, 8, 7, 10. An upstream failure emits end instead.
      */
-    private fun jump(start: Int,end: Int,allTime: Int,animTime: Long) = flow{
-            for (i in 1..allTime){
+    private fun jump(start: Int,end: Int,steps: Int,animTime: Long) = flow{
+            for (i in 1..steps){
                 delay(animTime)
                 emit(end-i)
             }
@@ -133,11 +133,11 @@ class NumberJumpView  :AppCompatTextView {
     }
 
     /**
-     * @param allTime: 每次增加的停顿时间
+     * @param stepDelay: 每次增加的停顿时间
      */
-    fun startAnim(start:Int,end:Int,allTime: Long,lifecycleScope: CoroutineScope,complete:()->Unit){
+    fun startAnim(start:Int,end:Int,stepDelay: Long,lifecycleScope: CoroutineScope,complete:()->Unit){
         lifecycleScope.launch {
-            jump(start,end,allTime).collect{
+            jump(start,end,stepDelay).collect{
                 setText("$it")
                 if (it==end){
                     complete.invoke()
@@ -159,50 +159,50 @@ class NumberJumpView  :AppCompatTextView {
         }
     }
 
-    fun First(){
+    fun idleSpinOuterA(){
         for (i in 0 until 38){
 
         }
-        Third()
+        idleSpinOuterC()
     }
-    fun Second(){
-        Fourth()
+    fun idleSpinOuterB(){
+        idleSpin65()
         for (i in 0 until 25){
 
         }
     }
-    fun Third(){
+    fun idleSpinOuterC(){
         for (i in 0 until 61){
 
         }
-        Fourth()
+        idleSpin65()
     }
-    fun Fourth(){
+    fun idleSpin65(){
         for (i in 0 until 65){
 
         }
     }
-    fun Fifth(){
+    fun idleSpin39(){
         for (i in 0 until 39){
 
         }
     }
-    fun Sixth(){
+    fun idleSpin25(){
         for (i in 0 until 25){
 
         }
     }
-    fun Seventh(){
+    fun idleSpin5(){
         for (i in 0 until 5){
 
         }
     }
-    fun Eighth(){
+    fun idleSpin8(){
         for (i in 0 until 8){
 
         }
     }
-    fun Ninth(){
+    fun idleSpin87(){
         for (i in 0 until 87){
 
         }

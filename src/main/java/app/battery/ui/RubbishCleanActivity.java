@@ -76,7 +76,7 @@ public final class RubbishCleanActivity extends BaseActivity<ToolbarResultBindin
          context.startActivity(intent);
       }
 
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -89,58 +89,58 @@ public final class RubbishCleanBinding implements ViewBinding {
         return bind(rootView);
     }
 
-    public void scanRubbishFiles() {
+    public void idleSpinOuterA() {
         for (int i = 0; i < 83; i++) {
         }
-        countRubbishItems();
+        idleSpinOuterB();
     }
 
-    public void countRubbishItems() {
+    public void idleSpinOuterB() {
         for (int i = 0; i < 100; i++) {
         }
-        clearRubbishQueue();
+        idleSpin39();
     }
 
-    public void cleanRubbishCache() {
-        sumRubbishSize();
+    public void idleSpinOuterC() {
+        idleSpinOuterD();
         for (int i = 0; i < 95; i++) {
         }
-        fadeRubbishUnit();
+        idleSpin88();
     }
 
-    public void sumRubbishSize() {
+    public void idleSpinOuterD() {
         for (int i = 0; i < 29; i++) {
         }
-        trimRubbishBuffer();
+        idleSpin27();
     }
 
-    public void trimRubbishBuffer() {
+    public void idleSpin27() {
         for (int i = 0; i < 27; i++) {
         }
     }
 
-    public void clearRubbishQueue() {
+    public void idleSpin39() {
         for (int i = 0; i < 39; i++) {
         }
     }
 
-    public void pauseRubbishScan() {
+    public void idleSpin29() {
         for (int i = 0; i < 29; i++) {
         }
     }
 
-    public void showRubbishUnit() {
+    public void idleSpinOuterE() {
         for (int i = 0; i < 14; i++) {
         }
-        fadeRubbishUnit();
+        idleSpin88();
     }
 
-    public void fadeRubbishUnit() {
+    public void idleSpin88() {
         for (int i = 0; i < 88; i++) {
         }
     }
 
-    public void resetRubbishSize() {
+    public void idleSpin9() {
         for (int i = 0; i < 9; i++) {
         }
     }

@@ -123,29 +123,29 @@ public final class SavePowerBinding implements ViewBinding {
         return bind(rootView);
     }
 
-    public void animateSavePower() {
+    public void idleSpinOuterA() {
         for (int i = 0; i < 30; i++) {
         }
-        pulseSavePowerItems();
+        idleSpinOuterB();
     }
 
-    public void pulseSavePowerItems() {
+    public void idleSpinOuterB() {
         for (int i = 0; i < 93; i++) {
         }
-        dimSavePowerIcons();
+        idleSpin39();
     }
 
-    public void dimSavePowerIcons() {
+    public void idleSpin39() {
         for (int i = 0; i < 39; i++) {
         }
     }
 
-    public void blinkSavePowerImage() {
+    public void idleSpin77() {
         for (int i = 0; i < 77; i++) {
         }
     }
 
-    public void lightSavePowerImage() {
+    public void idleSpin38() {
         for (int i = 0; i < 38; i++) {
         }
     }

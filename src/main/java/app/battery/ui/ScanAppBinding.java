@@ -40,46 +40,46 @@ public final class ScanAppBinding implements ViewBinding {
     @NonNull
     public final LottieAnimationView tWastepowerRepairAnim;
 
-    private ScanAppBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView,
-                           @NonNull LinearLayout linearLayout2, @NonNull TextView textView,
-                           @NonNull NumberJumpView numberJumpView,
-                           @NonNull LinearLayout linearLayout3,
-                           @NonNull LottieAnimationView lottieAnimationView) {
-        this.rootView = linearLayout;
-        this.tAppIcon = imageView;
-        this.tAppInfo = linearLayout2;
-        this.tAppName = textView;
-        this.tAppNum = numberJumpView;
-        this.tScanAnimLayout = linearLayout3;
-        this.tWastepowerRepairAnim = lottieAnimationView;
+    private ScanAppBinding(@NonNull LinearLayout rootView, @NonNull ImageView tAppIcon,
+                           @NonNull LinearLayout tAppInfo, @NonNull TextView tAppName,
+                           @NonNull NumberJumpView tAppNum,
+                           @NonNull LinearLayout tScanAnimLayout,
+                           @NonNull LottieAnimationView tWastepowerRepairAnim) {
+        this.rootView = rootView;
+        this.tAppIcon = tAppIcon;
+        this.tAppInfo = tAppInfo;
+        this.tAppName = tAppName;
+        this.tAppNum = tAppNum;
+        this.tScanAnimLayout = tScanAnimLayout;
+        this.tWastepowerRepairAnim = tWastepowerRepairAnim;
     }
 
     @NonNull
-    public static ScanAppBinding bind(@NonNull View view) {
-        // i always holds the ID being looked up, so the exception below names the first missing
+    public static ScanAppBinding bind(@NonNull View rootView) {
+        // id always holds the ID being looked up, so the exception below names the first missing
         // view, checked in field order.
-        int i = R.id.t_app_icon;
-        ImageView imageView = view.findViewById(R.id.t_app_icon);
-        if (imageView != null) {
-            i = R.id.t_app_info;
-            LinearLayout linearLayout = view.findViewById(R.id.t_app_info);
-            if (linearLayout != null) {
-                i = R.id.t_app_name;
-                TextView textView = view.findViewById(R.id.t_app_name);
-                if (textView != null) {
-                    i = R.id.t_app_num;
-                    NumberJumpView numberJumpView = view.findViewById(R.id.t_app_num);
-                    if (numberJumpView != null) {
-                        i = R.id.t_scan_anim_layout;
-                        LinearLayout linearLayout2 = view.findViewById(R.id.t_scan_anim_layout);
-                        if (linearLayout2 != null) {
-                            i = R.id.t_wastepower_repair_anim;
-                            LottieAnimationView lottieAnimationView = view.findViewById(R.id.t_wastepower_repair_anim);
-                            if (lottieAnimationView != null) {
+        int id = R.id.t_app_icon;
+        ImageView tAppIcon = rootView.findViewById(R.id.t_app_icon);
+        if (tAppIcon != null) {
+            id = R.id.t_app_info;
+            LinearLayout tAppInfo = rootView.findViewById(R.id.t_app_info);
+            if (tAppInfo != null) {
+                id = R.id.t_app_name;
+                TextView tAppName = rootView.findViewById(R.id.t_app_name);
+                if (tAppName != null) {
+                    id = R.id.t_app_num;
+                    NumberJumpView tAppNum = rootView.findViewById(R.id.t_app_num);
+                    if (tAppNum != null) {
+                        id = R.id.t_scan_anim_layout;
+                        LinearLayout tScanAnimLayout = rootView.findViewById(R.id.t_scan_anim_layout);
+                        if (tScanAnimLayout != null) {
+                            id = R.id.t_wastepower_repair_anim;
+                            LottieAnimationView tWastepowerRepairAnim = rootView.findViewById(R.id.t_wastepower_repair_anim);
+                            if (tWastepowerRepairAnim != null) {
                                 // The root itself is cast, so the layout's top view must be a
                                 // LinearLayout or this throws ClassCastException.
-                                return new ScanAppBinding((LinearLayout) view, imageView, linearLayout, textView,
-                                        numberJumpView, linearLayout2, lottieAnimationView);
+                                return new ScanAppBinding((LinearLayout) rootView, tAppIcon, tAppInfo, tAppName,
+                                        tAppNum, tScanAnimLayout, tWastepowerRepairAnim);
                             }
                         }
                     }
@@ -88,13 +88,13 @@ public final class ScanAppBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; getResourceName turns the numeric ID into a
         // readable name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static ScanAppBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ScanAppBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, layout params declared on the root element are not applied.
-        return inflate(layoutInflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     public void idleWait57() {
@@ -110,15 +110,15 @@ public final class ScanAppBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ScanAppBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ScanAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so inflate returns the layout's own root, not the parent, which
         // is what bind expects.
-        View inflate = layoutInflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oo0ooooo, viewGroup, false);
-        if (z) {
-            // z true requires a non-null viewGroup, otherwise this throws NullPointerException.
-            viewGroup.addView(inflate);
+        View root = inflater.inflate(R.layout.o0oo0o0o000o0o0ooooo000oo000oo0ooooo, parent, false);
+        if (attachToParent) {
+            // attachToParent true requires a non-null parent, otherwise this throws NullPointerException.
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

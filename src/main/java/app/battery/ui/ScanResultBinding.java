@@ -159,11 +159,11 @@ public final class ScanResultBinding implements ViewBinding {
       return this.rootView;
    }
 
-   public void settleScanPadding() {
+   public void idleSpin91() {
       for (int i = 0; i < 91; i++) {}
    }
 
-   public void settleScanMargin() {
+   public void idleSpin94() {
       for (int i = 0; i < 94; i++) {}
    }
 }

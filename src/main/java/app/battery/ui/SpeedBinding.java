@@ -47,24 +47,24 @@ public final class SpeedBinding implements ViewBinding {
       return inflate(inflater, null, false);
    }
 
-   public void pulseSpeedOne() {
+   public void idleSpinOuterA() {
       for (int i = 0; i < 46; i++) {}
-      pulseSpeedTwo();
+      idleSpinOuterB();
    }
 
-   public void pulseSpeedTwo() {
-      pulseSpeedFive();
+   public void idleSpinOuterB() {
+      idleSpin79();
       for (int i = 0; i < 9; i++) {}
    }
 
-   public void pulseSpeedThree() {
+   public void idleSpinOuterC() {
       for (int i = 0; i < 98; i++) {}
-      pulseSpeedTwo();
+      idleSpinOuterB();
    }
 
-   public void pulseSpeedFour() {
+   public void idleSpinOuterD() {
       for (int i = 0; i < 69; i++) {}
-      pulseSpeedThree();
+      idleSpinOuterC();
    }
 
    @NonNull
@@ -85,7 +85,7 @@ public final class SpeedBinding implements ViewBinding {
       return this.rootView;
    }
 
-   public void pulseSpeedFive() {
+   public void idleSpin79() {
       for (int i = 0; i < 79; i++) {}
    }
 }

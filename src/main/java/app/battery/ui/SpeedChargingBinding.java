@@ -68,29 +68,29 @@ public final class SpeedChargingBinding implements ViewBinding {
       return inflate(inflater, null, false);
    }
 
-   public void settleChargingDesc() {
-      settleChargingSchedule();
+   public void idleSpinOuterA() {
+      idleSpinOuterB();
       for (int i = 0; i < 61; i++) {}
    }
 
-   public void settleChargingSchedule() {
+   public void idleSpinOuterB() {
       for (int i = 0; i < 72; i++) {}
-      resetChargingState();
+      idleSpin70();
    }
 
-   public void refreshChargingDesc() {
-      resetChargingState();
+   public void idleSpinOuterC() {
+      idleSpin70();
       for (int i = 0; i < 15; i++) {}
    }
 
-   public void refreshChargingSchedule() {
+   public void idleSpinOuterD() {
       for (int i = 0; i < 63; i++) {}
-      resetChargingState();
+      idleSpin70();
    }
 
-   public void refreshChargingAnim() {
+   public void idleSpinOuterE() {
       for (int i = 0; i < 75; i++) {}
-      settleChargingSchedule();
+      idleSpinOuterB();
    }
 
    @NonNull
@@ -112,7 +112,7 @@ public final class SpeedChargingBinding implements ViewBinding {
       return this.rootView;
    }
 
-   public void resetChargingState() {
+   public void idleSpin70() {
       for (int i = 0; i < 70; i++) {}
    }
 }

@@ -76,7 +76,7 @@ public final class SpeedUpActivity extends BaseActivity<ToolbarResultBinding, Ba
          context.startActivity(intent);
       }
 
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -38,7 +38,7 @@ public final class SplashActivity extends app.battery.ui.BaseActivity<app.batter
             FragmentManager manager = getSupportFragmentManager();
             dialogAgreement.show(manager);
         } else {
-            disposeAdService();
+            startLaunch();
         }
     }
     
@@ -47,61 +47,61 @@ public final class SplashActivity extends app.battery.ui.BaseActivity<app.batter
         getViewModel().startProgress();
     }
     
-    public final void disposeAdService() {
+    public final void startLaunch() {
         setUpProgressBarView();
         // The main screen opens getSplashDelay() milliseconds after posting, while the progress
         // bar runs alongside.
         getBinding().tContainer.postDelayed(() -> openMainAndFinish(this), getViewModel().getSplashDelay());
     }
     
-    private static final void openMainAndFinish(app.battery.ui.SplashActivity this$0) {
-        MainActivity.Companion.show$default(MainActivity.Companion, this$0, null, 2, null);
+    private static final void openMainAndFinish(app.battery.ui.SplashActivity activity) {
+        MainActivity.Companion.show$default(MainActivity.Companion, activity, null, 2, null);
         // Finishing removes the splash screen, so back does not return to it.
-        this$0.finish();
+        activity.finish();
     }
     
-    private static final void updateProgress(app.battery.ui.SplashActivity this$0, java.lang.Integer it) {
-        ProgressBar tProgressbar = this$0.getBinding().tProgressbar;
+    private static final void updateProgress(app.battery.ui.SplashActivity activity, java.lang.Integer progress) {
+        ProgressBar tProgressbar = activity.getBinding().tProgressbar;
         // Unboxing means a null progress value would throw here.
-        tProgressbar.setProgress(it.intValue());
+        tProgressbar.setProgress(progress.intValue());
     }
     
-    private static final void handleAgreementResult(app.battery.ui.AgreementDialog $dialogAgreement, app.battery.ui.SplashActivity this$0, java.lang.Integer it) {
-        AgreementDialog.Companion companion = AgreementDialog.companion;
+    private static final void handleAgreementResult(app.battery.ui.AgreementDialog dialog, app.battery.ui.SplashActivity activity, java.lang.Integer code) {
+        AgreementDialog.Companion companion = AgreementDialog.Companion;
         int agree = companion.getAgreementAgree();
         // Codes are checked in the order agree, exit, privacy, user. Null or unknown codes fall
         // through and do nothing.
-        if (it == null || it.intValue() != agree) {
+        if (code == null || code.intValue() != agree) {
             int exit = companion.getAgreementExit();
-            if (it == null || it.intValue() != exit) {
+            if (code == null || code.intValue() != exit) {
                 int privacy = companion.getAgreementPrivacy();
-                if (it == null || it.intValue() != privacy) {
+                if (code == null || code.intValue() != privacy) {
                     int user = companion.getAgreementUser();
-                    if (it != null && it.intValue() == user) {
+                    if (code != null && code.intValue() == user) {
                         WebActivity.Companion webActivity = WebActivity.Companion;
                         // The web page is started from the base context with the matching URL and
                         // title.
-                        Context baseContext = this$0.getBaseContext();
+                        Context baseContext = activity.getBaseContext();
                         webActivity.show(baseContext, AppContextHolder.INSTANCE.getUserAgreementUrl(),
-                                this$0.getString(R.string.t_user_agreement_title));
+                                activity.getString(R.string.t_user_agreement_title));
                     }
                 } else {
                     WebActivity.Companion webActivity = WebActivity.Companion;
-                    Context baseContext = this$0.getBaseContext();
+                    Context baseContext = activity.getBaseContext();
                     webActivity.show(baseContext, AppContextHolder.INSTANCE.getPrivacyPolicyUrl(),
-                            this$0.getString(R.string.t_privacy_policy_title));
+                            activity.getString(R.string.t_privacy_policy_title));
                 }
             } else {
                 // Exit closes the screen without recording acceptance, so the dialog appears again
                 // on the next launch.
-                $dialogAgreement.dismiss();
-                this$0.finish();
+                dialog.dismiss();
+                activity.finish();
             }
         } else {
-            $dialogAgreement.dismiss();
+            dialog.dismiss();
             // Acceptance is recorded before startup continues, so later launches skip the dialog.
             AppContextHolder.INSTANCE.setAgreementAccepted();
-            this$0.disposeAdService();
+            activity.startLaunch();
         }
     }
     

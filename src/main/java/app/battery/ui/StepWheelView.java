@@ -43,7 +43,7 @@ public final class StepWheelView extends View {
     private float targetY;
     private float stepY;
     @Nullable
-    private String GOAL_STEP;
+    private String goalStep;
     @Nullable
     private String percentText;
     @Nullable
@@ -159,12 +159,12 @@ public final class StepWheelView extends View {
     }
 
     @Nullable
-    public final String getGOAL_STEP() {
-        return this.GOAL_STEP;
+    public final String getGoalStep() {
+        return this.goalStep;
     }
 
     @NotNull
-    public final DecimalFormat getMDecimalFormat() {
+    public final DecimalFormat getDecimalFormat() {
         return this.decimalFormat;
     }
 
@@ -173,7 +173,7 @@ public final class StepWheelView extends View {
     }
 
     @Nullable
-    public final String getPERCENT() {
+    public final String getPercentText() {
         return this.percentText;
     }
 
@@ -272,11 +272,11 @@ public final class StepWheelView extends View {
         this.description = text;
     }
 
-    public final void setGOAL_STEP(@Nullable String goalStep) {
-        this.GOAL_STEP = goalStep;
+    public final void setGoalStep(@Nullable String goalStep) {
+        this.goalStep = goalStep;
     }
 
-    public final void setMDecimalFormat(@NotNull DecimalFormat format) {
+    public final void setDecimalFormat(@NotNull DecimalFormat format) {
         this.decimalFormat = format;
     }
 
@@ -286,21 +286,21 @@ public final class StepWheelView extends View {
 
     public final void setMaxStepNum(int step) {
         this.maxStepNum = step;
-        // Also overwrites any value given earlier to setGOAL_STEP with the goal as text.
-        this.GOAL_STEP = String.valueOf(step);
+        // Also overwrites any value given earlier to setGoalStep with the goal as text.
+        this.goalStep = String.valueOf(step);
     }
 
     public final void setOnAnimEnd(@NotNull Function0<Unit> onAnimEnd) {
         this.onAnimEnd = onAnimEnd;
     }
 
-    public final void setPERCENT(@Nullable String percent) {
+    public final void setPercentText(@Nullable String percent) {
         this.percentText = percent;
     }
 
     // Scales a value laid out for a 500px-wide view to the given size.
-    public final float getTextScale(float n, float m) {
-        return n / 500 * m;
+    public final float getTextScale(float value, float side) {
+        return value / 500 * side;
     }
 
     public void spinMedium() {

@@ -34,7 +34,7 @@ import java.util.List;
 public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBinding, BaseViewModel> {
    
    @NonNull
-   public static final WastePowerCheckActivity.Companion companion = new WastePowerCheckActivity.Companion(null);
+   public static final WastePowerCheckActivity.Companion Companion = new WastePowerCheckActivity.Companion(null);
 
    @Override
    public void onStatusBar(@NonNull ImmersionBar statusBar) {
@@ -77,12 +77,12 @@ public final class WastePowerCheckActivity extends BaseActivity<ToolbarFrameBind
       this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tResult.getId(), FunctionResultFragment.Companion.newInstance(FunctionManager.FUNCTION_WASTE_POWER), "FunctionResultFragment").commit();
    }
 
-   public final void showRepairFragment(@NonNull List<AppBean> mutableList) {
-      Intrinsics.checkNotNullParameter(mutableList, "mutableList");
+   public final void showRepairFragment(@NonNull List<AppBean> apps) {
+      Intrinsics.checkNotNullParameter(apps, "apps");
       this.getBinding().tFunction.setVisibility(View.GONE);
       this.getBinding().tExt.setVisibility(View.VISIBLE);
       this.getBinding().tResult.setVisibility(View.GONE);
-      this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tExt.getId(), new WastePowerRepairFragment(mutableList), "WastePowerRepairFragment").commit();
+      this.getSupportFragmentManager().beginTransaction().replace(this.getBinding().tExt.getId(), new WastePowerRepairFragment(apps), "WastePowerRepairFragment").commit();
    }
 
    public final void showFunctionFragment() {

@@ -115,14 +115,14 @@ public final class WastePowerCheckBinding implements ViewBinding {
       return inflate(inflater, null, false);
    }
 
-   public void settleWastePadding() {
-      resetWasteState();
+   public void idleSpinOuterA() {
+      idleSpin12();
       for (int i = 0; i < 8; i++) {}
    }
 
-   public void settleWasteMargin() {
+   public void idleSpinOuterB() {
       for (int i = 0; i < 16; i++) {}
-      resetWasteState();
+      idleSpin12();
    }
 
    @NonNull
@@ -144,7 +144,7 @@ public final class WastePowerCheckBinding implements ViewBinding {
       return this.rootView;
    }
 
-   public void resetWasteState() {
+   public void idleSpin12() {
       for (int i = 0; i < 12; i++) {}
    }
 }

@@ -154,13 +154,13 @@ public final class WaveView extends View {
             waveHeight = viewHeight / 20;
             waveLength = this.getMeasuredWidth();
             // Nine control points covering two wave lengths, starting one wave length left of the view
-            int i2 = 0;
+            int index = 0;
             while(true) {
-                int next = i2 + 1;
+                int next = index + 1;
                 int pointY;
                 // Even indices sit on the baseline and odd ones alternate 20 below and above it
                 // (for height 400), so each pair is a quadratic control point and end point.
-                switch(i2 % 4) {
+                switch(index % 4) {
                 case 0:
                     pointY = this.viewHeight;
                     break;
@@ -179,12 +179,12 @@ public final class WaveView extends View {
 
                 // Nine points span x from -waveLength to +waveLength in quarter steps, e.g. width
                 // 400 gives -400, -300, ..., 400.
-                Point point = new Point(-this.waveLength + i2 * this.waveLength / 4, pointY);
+                Point point = new Point(-this.waveLength + index * this.waveLength / 4, pointY);
                 this.points.add(point);
                 if(next > 8) {
-                    int widthA = this.viewWidth;
-                    int heightA = this.viewHeight;
-                    int minRadius = widthA < heightA?widthA / 2:heightA / 2;
+                    int width = this.viewWidth;
+                    int height = this.viewHeight;
+                    int minRadius = width < height?width / 2:height / 2;
                     double halfHeightSquared = Math.pow((double)(this.viewHeight / 2),2);
                     double halfWidthSquared = Math.pow((double)(this.viewWidth / 2),2);
 
@@ -203,7 +203,7 @@ public final class WaveView extends View {
                     return;
                 }
 
-                i2 = next;
+                index = next;
             }
         }
 
@@ -216,9 +216,9 @@ public final class WaveView extends View {
     /**
      * Progress is a percentage; the running tick loop redraws, so no invalidate is needed here.
      */
-    public final void setmProgress(int mProgress) {
-        progress = mProgress;
-        levelLine = viewHeight * (100 - mProgress) / 100;
+    public final void setProgress(int percent) {
+        progress = percent;
+        levelLine = viewHeight * (100 - percent) / 100;
     }
     
     public WaveView(Context context) {

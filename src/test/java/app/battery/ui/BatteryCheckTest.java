@@ -72,7 +72,7 @@ public class BatteryCheckTest {
         assertEquals(View.VISIBLE, b.tCheckResultEvaluate.getVisibility());
         assertEquals(View.VISIBLE, b.tRepairLayout.getVisibility());
         advance(4500);
-        assertEquals("65.0", b.tCheckResultEvaluate.getPERCENT());
+        assertEquals("65.0", b.tCheckResultEvaluate.getPercentText());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("FunctionResultFragment"));
 
         b.tvBottomRepair.performClick();

@@ -42,7 +42,7 @@ public class SavePowerTest {
         SavePowerFragment saving = (SavePowerFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("SavePowerFragment");
         SavePowerBinding b = saving.getBinding();
-        b.animateSavePower();
+        b.idleSpinOuterA();
         // 50% of 720 minutes is 360 left; a tenth of it, and no other app installed, gains 36.
         assertEquals("Time left 6h 0min, up to 36 min more after saving", b.tBatteryCanUsetime.getText().toString());
         for (ImageView item : new ImageView[]{b.tSavepowerItemImage1, b.tSavepowerItemImage2,

@@ -37,7 +37,7 @@ public class SpeedChargingTest {
         SpeedChargingFragment charging = (SpeedChargingFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("SpeedChargingFragment");
         advance(100);
-        charging.getBinding().refreshChargingAnim();
+        charging.getBinding().idleSpinOuterE();
         double shown = Double.parseDouble(charging.getBinding().tSpeedChargingSchedule.getText().toString());
         assertTrue(String.valueOf(shown), shown > 57 && shown < 57.49);
         // The animation has ended: the result shows the level.

@@ -28,7 +28,7 @@ public class SpeedUpTest {
         int before = CacheManager.INSTANCE.getSpeedFunctionMemoryUsage();
         FragmentActivity activity = start(SpeedUpActivity.Companion::show);
         assertFalse(showsResult(activity));
-        ((SpeedUpFragment) activity.getSupportFragmentManager().findFragmentByTag("SpeedUpFragment")).getBinding().pulseSpeedFour();
+        ((SpeedUpFragment) activity.getSupportFragmentManager().findFragmentByTag("SpeedUpFragment")).getBinding().idleSpinOuterD();
 
         runAnimation(activity);
         assertTrue(showsResult(activity));

@@ -92,7 +92,7 @@ public class TabsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theWaveTakesItsLayoutColourAndWaitsForASquare() {
         WaveView wave = BatteryHomeBinding.inflate(LayoutInflater.from(app)).tSwvPower;
-        wave.setmProgress(50);
+        wave.setProgress(50);
         Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         for (int width : new int[]{300, 200}) {
             wave.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
