@@ -104,11 +104,11 @@ public final class CacheManager {
                 }
                 return statusRef.element.getValue() / 100f;
             } else {
-                float f = 0.0f;
+                float temperature = 0.0f;
                 if (batteryEntity != null) {
-                    f = (float) batteryEntity.getTemperature() + cache.fakeTemperature();
+                    temperature = (float) batteryEntity.getTemperature() + cache.fakeTemperature();
                 }
-                FunctionStatus functionStatusEntity = new FunctionStatus((int) (f * 100),
+                FunctionStatus functionStatusEntity = new FunctionStatus((int) (temperature * 100),
                         System.currentTimeMillis());
                 Context context = AppContextHolder.INSTANCE.getContext();
                 BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusEntity));
@@ -175,11 +175,11 @@ public final class CacheManager {
 
     public final <T> T getObjectFromSp(String key, Class<T> type) {
         Intrinsics.checkNotNullParameter(key, "key");
-        String actual = BatteryPrefs.instance.getStringPreference(AppContextHolder.INSTANCE.getContext(),
+        String json = BatteryPrefs.instance.getStringPreference(AppContextHolder.INSTANCE.getContext(),
                 key);
-        if (!TextUtils.isEmpty(actual)) {
+        if (!TextUtils.isEmpty(json)) {
             Gson gson = GsonUtil.GSON();
-            return gson.fromJson(actual, type);
+            return gson.fromJson(json, type);
         }
         return null;
     }
@@ -189,7 +189,7 @@ public final class CacheManager {
         FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
                 FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY);
 
-        long longValue;
+        long rubbishSize;
         if (functionStatusInfo == null) {
             long size = RandomUtil.INSTANCE.randomInt(2000, 8000) * 1024L * 1024L;
             BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
@@ -200,10 +200,10 @@ public final class CacheManager {
                 BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusInfo));
             }
 
-            longValue = functionStatusInfo.getValue();
+            rubbishSize = functionStatusInfo.getValue();
         }
 
-        return longValue;
+        return rubbishSize;
     }
 
     public final int getSavePowerFunctionResult() {
@@ -228,24 +228,24 @@ public final class CacheManager {
         FunctionStatus functionStatusInfo = this.getFunctionStatusInfo(
                 FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY);
 
-        int randomInt;
+        int memoryUsage;
         //上次的内存优化60-75
         if (functionStatusInfo == null) {
-            randomInt = RandomUtil.INSTANCE.randomInt(60, 75);
+            memoryUsage = RandomUtil.INSTANCE.randomInt(60, 75);
             BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
-                    new FunctionStatus((long) randomInt, System.currentTimeMillis())));
+                    new FunctionStatus((long) memoryUsage, System.currentTimeMillis())));
         } else {
             if (functionStatusInfo.getHasUsed()) {
                 //25-35
-                randomInt = RandomUtil.INSTANCE.randomInt(25, 35);
+                memoryUsage = RandomUtil.INSTANCE.randomInt(25, 35);
                 //使用过就设置
-                functionStatusInfo.setValue(randomInt);
+                functionStatusInfo.setValue(memoryUsage);
                 BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusInfo));
             } else {
-                randomInt = (int) functionStatusInfo.getValue();
+                memoryUsage = (int) functionStatusInfo.getValue();
             }
         }
-        return randomInt;
+        return memoryUsage;
     }
 
     public final long getWastePowerAppNum() {

@@ -67,9 +67,9 @@ public final class FunctionManager {
             return Unit.INSTANCE;
         }
 
-        public AppManagerAction(Context $context) {
+        public AppManagerAction(Context context) {
             super(0);
-            this.context = $context;
+            this.context = context;
         }
 
         private final void launch() {
@@ -103,9 +103,9 @@ public final class FunctionManager {
             return Unit.INSTANCE;
         }
 
-        public BatteryCheckAction(Context $context) {
+        public BatteryCheckAction(Context context) {
             super(0);
-            this.context = $context;
+            this.context = context;
         }
 
         private final void launch() {
@@ -139,9 +139,9 @@ public final class FunctionManager {
             return Unit.INSTANCE;
         }
 
-        public BatteryCoolAction(Context $context) {
+        public BatteryCoolAction(Context context) {
             super(0);
-            this.context = $context;
+            this.context = context;
         }
 
         private final void launch() {
@@ -153,11 +153,11 @@ public final class FunctionManager {
     public final FunctionEntity rubbishclean() {
         Context ctx = AppContextHolder.INSTANCE.getContext();
         FileUtil fileUtil = FileUtil.INSTANCE;
-        CacheManager instance2 = CacheManager.INSTANCE;
-        String value = fileUtil.formatFileSizeBy1024(instance2.getRubbishSize()).toFullString();
+        CacheManager cache = CacheManager.INSTANCE;
+        String value = fileUtil.formatFileSizeBy1024(cache.getRubbishSize()).toFullString();
         String nameDesc = ctx.getString(R.string.t_function_rubbish_clean_desc, new Object[]{value});
         Intrinsics.checkNotNullExpressionValue(nameDesc, "context.getString(R.string.t_function_rubbish_clean_desc, funKeyWord)");
-        if (instance2.hasUsedFunction(FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY)) {
+        if (cache.hasUsedFunction(FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY)) {
             nameDesc = ctx.getString(R.string.t_function_rubbish_clean_desc1);
             Intrinsics.checkNotNullExpressionValue(nameDesc, "context.getString(R.string.t_function_rubbish_clean_desc1)");
         }
@@ -175,9 +175,9 @@ public final class FunctionManager {
             return Unit.INSTANCE;
         }
 
-        public RubbishCleanAction(Context $context) {
+        public RubbishCleanAction(Context context) {
             super(0);
-            this.context = $context;
+            this.context = context;
         }
 
         private final void launch() {
@@ -215,9 +215,9 @@ public final class FunctionManager {
             return Unit.INSTANCE;
         }
 
-        public SpeedUpAction(Context $context) {
+        public SpeedUpAction(Context context) {
             super(0);
-            this.context = $context;
+            this.context = context;
         }
 
         private final void launch() {
@@ -252,9 +252,9 @@ public final class FunctionManager {
             return Unit.INSTANCE;
         }
 
-        public WastePowerCheckAction(Context $context) {
+        public WastePowerCheckAction(Context context) {
             super(0);
-            this.context = $context;
+            this.context = context;
         }
 
         private final void launch() {

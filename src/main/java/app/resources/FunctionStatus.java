@@ -23,16 +23,16 @@ public final class FunctionStatus {
         return this.value;
     }
 
-    public final void setHasUsed(boolean z) {
-        this.hasUsed = z;
+    public final void setHasUsed(boolean hasUsed) {
+        this.hasUsed = hasUsed;
     }
 
-    public final void setValue(long j) {
-        this.value = j;
+    public final void setValue(long value) {
+        this.value = value;
     }
 
-    public final void setTime(long j) {
-        this.time = j;
+    public final void setTime(long time) {
+        this.time = time;
     }
 
     public FunctionStatus(boolean hasUsed) {

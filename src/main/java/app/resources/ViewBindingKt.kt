@@ -51,10 +51,10 @@ fun Class<*>.getGenericClass(filterClass: Class<*>): Class<*>? {
     val type = genericSuperclass
     if (type is ParameterizedType) {
         val types = type.actualTypeArguments
-        for (lType in types) {
+        for (typeArgument in types) {
             // A type argument that is itself generic or a type variable is not a Class, so this
             // cast throws ClassCastException.
-            val cls = lType as Class<*>
+            val cls = typeArgument as Class<*>
             if (filterClass.isAssignableFrom(cls)) {
                 return cls
             }

@@ -29,13 +29,13 @@ class WastePowerCheckViewModel(application: Application): BaseViewModel(applicat
      * @param allTime 总时长(毫秒)
      */
     fun appCheckTimer(allTime:Long) = flow {
-        var startTime = 0
+        var elapsedSeconds = 0
         // Emits 0, 1, 2… one second apart while the elapsed seconds stay under allTime; for
         // example, 3000 ms gives 0, 1, 2. An upstream error ends the flow with a single 0.
-        while (startTime * 1000 < allTime) {
-            emit(startTime)
+        while (elapsedSeconds * 1000 < allTime) {
+            emit(elapsedSeconds)
             delay(1000)
-            startTime++
+            elapsedSeconds++
         }
     }.catch { emit(0) }.flowOn(Dispatchers.IO)
 
@@ -92,15 +92,15 @@ class WastePowerCheckViewModel(application: Application): BaseViewModel(applicat
                             // The first tick keeps only the first appAvg*remainTime entries. For
                             // example, 10 apps over 3000 ms gives appAvg 3 and remainTime 2, so
                             // indices 9..6 are removed.
-                            for (appEnd in runningAppList.size - 1 downTo appAvg * remainTime) {
-                                timerRunningAppList.removeAt(appEnd)
+                            for (index in runningAppList.size - 1 downTo appAvg * remainTime) {
+                                timerRunningAppList.removeAt(index)
                             }
                         } else {
                             // Each later tick removes one block of appAvg entries. It runs in
                             // descending order so a removal never shifts an index still to be
                             // removed.
-                            for (appEnd in (remainTime + 1) * appAvg - 1 downTo appAvg * remainTime) {
-                                timerRunningAppList.removeAt(appEnd)
+                            for (index in (remainTime + 1) * appAvg - 1 downTo appAvg * remainTime) {
+                                timerRunningAppList.removeAt(index)
                             }
                         }
                     }
@@ -126,13 +126,13 @@ class WastePowerCheckViewModel(application: Application): BaseViewModel(applicat
                 }else if( appAvg > 0){
                     // Tick it adds indices appAvg*it until appAvg*(it+1); for example, with appAvg
                     // 3, tick 1 adds 3, 4 and 5.
-                    for (app in appAvg * it until appAvg * (it + 1)) {
-                        timerRunningAppList.add(runningAppList[app])
+                    for (index in appAvg * it until appAvg * (it + 1)) {
+                        timerRunningAppList.add(runningAppList[index])
                     }
                     // The last tick also adds the remainder; for example, 10 apps over 3000 ms adds index 9 then.
                     if ((it == (allTime / 1000).toInt() - 1) && (remainderApp > 0)) {
-                        for (app in appAvg * (it + 1) until runningAppList.size) {
-                            timerRunningAppList.add(runningAppList[app])
+                        for (index in appAvg * (it + 1) until runningAppList.size) {
+                            timerRunningAppList.add(runningAppList[index])
                         }
                     }
                 }
