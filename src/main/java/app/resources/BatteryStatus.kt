@@ -8,8 +8,8 @@ import com.androidbattery.protects.ctservice.R
 import java.util.Locale
 
 /**
- * The one battery reader: every figure comes from the sticky ACTION_BATTERY_CHANGED intent, read
- * again on each call so the answers follow the battery as it changes.
+ * Reads the battery from the sticky ACTION_BATTERY_CHANGED intent, again on each call so the
+ * answers follow the battery as it changes.
  */
 object BatteryStatus {
 

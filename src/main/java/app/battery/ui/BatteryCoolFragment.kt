@@ -7,8 +7,8 @@ import app.resources.CacheManager
 import app.resources.FunctionManager
 
 /**
- * 手机降温: while the cooling animation runs, the temperature the cache holds falls to the
- * battery's real one; its end opens the result page.
+ * 手机降温: while the cooling animation runs, the temperature shown falls from the one the cache
+ * holds to the battery's real one; its end opens the result page.
  */
 class BatteryCoolFragment : BaseFragment<BatteryCoolBinding, BaseViewModel>() {
 

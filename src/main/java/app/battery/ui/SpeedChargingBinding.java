@@ -14,8 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.androidbattery.protects.ctservice.R;
 
 /**
- * Binding for layout_speed_charging. Unlike the other bindings here, its root must be a
- * FrameLayout.
+ * Binding for layout_speed_charging. Its root must be a FrameLayout.
  */
 public final class SpeedChargingBinding implements ViewBinding {
    @NonNull
