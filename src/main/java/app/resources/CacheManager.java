@@ -100,7 +100,8 @@ public final class CacheManager {
                                 (long) (batteryEntity.getTemperature() * 100));
                     }
                     Context context = AppContextHolder.INSTANCE.getContext();
-                    BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY, GsonUtil.GSON().toJson(statusRef.element));
+                    BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY,
+                            GsonUtil.GSON().toJson(statusRef.element));
                 }
                 return statusRef.element.getValue() / 100f;
             } else {
@@ -111,7 +112,8 @@ public final class CacheManager {
                 FunctionStatus functionStatusEntity = new FunctionStatus((int) (temperature * 100),
                         System.currentTimeMillis());
                 Context context = AppContextHolder.INSTANCE.getContext();
-                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusEntity));
+                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY,
+                        GsonUtil.GSON().toJson(functionStatusEntity));
                 return functionStatusEntity.getValue() / 100f;
             }
         }
@@ -167,7 +169,8 @@ public final class CacheManager {
 
             // The record keeps the temperature shown, in hundredths, as getBatteryTemperature reads it.
             coolStatus = new FunctionStatus((long) (temperature * 100), System.currentTimeMillis());
-            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY, GsonUtil.GSON().toJson(coolStatus));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_COOL_STATUS_INFO_KEY,
+                    GsonUtil.GSON().toJson(coolStatus));
         }
 
         return temperature;
@@ -192,12 +195,13 @@ public final class CacheManager {
         long rubbishSize;
         if (functionStatusInfo == null) {
             long size = RandomUtil.INSTANCE.randomInt(2000, 8000) * 1024L * 1024L;
-            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
-                    new FunctionStatus(size, System.currentTimeMillis())));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY,
+                    GsonUtil.GSON().toJson(new FunctionStatus(size, System.currentTimeMillis())));
             return size;
         } else {
             if (functionStatusInfo.getHasUsed()) {
-                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusInfo));
+                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_RUBBISH_CLEAN_STATUS_INFO_KEY,
+                        GsonUtil.GSON().toJson(functionStatusInfo));
             }
 
             rubbishSize = functionStatusInfo.getValue();
@@ -214,8 +218,8 @@ public final class CacheManager {
         int calcSavePower;
         if (functionStatusInfo == null) {
             calcSavePower = PowerSaveUtil.INSTANCE.calcSavePower();
-            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
-                    new FunctionStatus(calcSavePower, System.currentTimeMillis())));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_ONE_KEY_POWER_SAVING_STATUS_INFO_KEY,
+                    GsonUtil.GSON().toJson(new FunctionStatus(calcSavePower, System.currentTimeMillis())));
         } else {
             calcSavePower = (int) functionStatusInfo.getValue();
         }
@@ -232,15 +236,16 @@ public final class CacheManager {
         //上次的内存优化60-75
         if (functionStatusInfo == null) {
             memoryUsage = RandomUtil.INSTANCE.randomInt(60, 75);
-            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
-                    new FunctionStatus((long) memoryUsage, System.currentTimeMillis())));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY,
+                    GsonUtil.GSON().toJson(new FunctionStatus((long) memoryUsage, System.currentTimeMillis())));
         } else {
             if (functionStatusInfo.getHasUsed()) {
                 //25-35
                 memoryUsage = RandomUtil.INSTANCE.randomInt(25, 35);
                 //使用过就设置
                 functionStatusInfo.setValue(memoryUsage);
-                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY, GsonUtil.GSON().toJson(functionStatusInfo));
+                BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_SPEED_UP_STATUS_INFO_KEY,
+                        GsonUtil.GSON().toJson(functionStatusInfo));
             } else {
                 memoryUsage = (int) functionStatusInfo.getValue();
             }
@@ -258,7 +263,8 @@ public final class CacheManager {
             statusInfo.setTime(System.currentTimeMillis());
             statusInfo.setValue(runningAppCount);
             Context context = AppContextHolder.INSTANCE.getContext();
-            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_WASTE_POWER_STATUS_INFO_KEY, GsonUtil.GSON().toJson(statusInfo));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_WASTE_POWER_STATUS_INFO_KEY,
+                    GsonUtil.GSON().toJson(statusInfo));
         }
 
         return statusInfo.getValue();
@@ -281,13 +287,14 @@ public final class CacheManager {
                 FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY);
 
         if (statusInfo == null) {
-            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY, GsonUtil.GSON().toJson(
-                    new FunctionStatus(health, System.currentTimeMillis(), hasUsed)));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY,
+                    GsonUtil.GSON().toJson(new FunctionStatus(health, System.currentTimeMillis(), hasUsed)));
         } else {
             statusInfo.setValue(health);
             statusInfo.setTime(System.currentTimeMillis());
             statusInfo.setHasUsed(hasUsed);
-            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY, GsonUtil.GSON().toJson(statusInfo));
+            BatteryPrefs.instance.setStringPreference(context, FunctionManager.FUNCTION_BATTERY_CHECK_STATUS_INFO_KEY,
+                    GsonUtil.GSON().toJson(statusInfo));
         }
 
     }
